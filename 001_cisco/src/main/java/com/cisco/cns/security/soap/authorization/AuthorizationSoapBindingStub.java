@@ -1,0 +1,1236 @@
+package com.cisco.cns.security.soap.authorization;
+
+import com.cisco.cns.security.soap.common.BOMEntriesHolder;
+import com.cisco.cns.security.soap.common.CNSException;
+import com.cisco.cns.security.soap.common.DataAccessException;
+import com.cisco.cns.security.soap.common.ESearchScope;
+import com.cisco.cns.security.soap.common.InsufficientPrivilegeException;
+import com.cisco.cns.security.soap.common.NotImplementedException;
+import com.cisco.cns.security.soap.common.SAttribute;
+import com.cisco.cns.security.soap.common.SAttributeModification;
+import com.cisco.cns.security.soap.common.SBOMEntry;
+import com.cisco.cns.security.soap.common.SEntry;
+import com.cisco.cns.security.soap.common.SPermission;
+import com.cisco.cns.security.soap.common.SSearchConstraint;
+import com.cisco.cns.security.soap.common.SSearchResponse;
+import com.cisco.cns.security.soap.common.SecurityToken;
+
+import java.net.URL;
+import java.rmi.RemoteException;
+import java.util.Enumeration;
+import java.util.Vector;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.ParameterMode;
+import javax.xml.rpc.Service;
+
+import org.apache.axis.AxisFault;
+import org.apache.axis.NoEndPointException;
+import org.apache.axis.client.Call;
+import org.apache.axis.client.Stub;
+import org.apache.axis.utils.JavaUtils;
+
+/**
+ * Client proxy for AuthorizationManager over SOAP RPC through Axis. Every operation checks the
+ * endpoint, builds a fresh Call, declares its parameters and return type, invokes it, and rethrows
+ * a returned RemoteException.
+ */
+public class AuthorizationSoapBindingStub
+  extends Stub
+  implements AuthorizationManager
+{
+  /**
+   * These four lists are built once in the constructor and read only in createCall. They must
+   * always grow together, one element each per mapped type, and in the same order.
+   */
+  private Vector cachedSerClasses = new Vector();
+  private Vector cachedSerQNames = new Vector();
+  private Vector cachedSerFactories = new Vector();
+  private Vector cachedDeserFactories = new Vector();
+  /**
+   * These Class objects are resolved by name on first use and shared by all stubs, with null
+   * meaning not yet loaded. Every lookup site tests for null and assigns the result of loadClass,
+   * so after the first success a class is read from here.
+   */
+  static Class class$org$apache$axis$encoding$ser$BeanSerializerFactory;
+  static Class class$org$apache$axis$encoding$ser$BeanDeserializerFactory;
+  static Class class$org$apache$axis$encoding$ser$EnumSerializerFactory;
+  static Class class$org$apache$axis$encoding$ser$EnumDeserializerFactory;
+  static Class class$org$apache$axis$encoding$ser$ArraySerializerFactory;
+  static Class class$org$apache$axis$encoding$ser$ArrayDeserializerFactory;
+  static Class class$org$apache$axis$encoding$ser$SimpleSerializerFactory;
+  static Class class$org$apache$axis$encoding$ser$SimpleDeserializerFactory;
+  static Class class$com$cisco$cns$security$soap$common$SAttribute$$array;
+  static Class class$com$cisco$cns$security$soap$common$EErrorCategory;
+  static Class class$com$cisco$cns$security$soap$common$SSearchConstraint;
+  static Class class$com$cisco$cns$security$soap$common$ESearchConstraint;
+  static Class class$com$cisco$cns$security$soap$common$CNSException;
+  static Class class$com$cisco$cns$security$soap$common$SBOMEntry;
+  static Class class$com$cisco$cns$security$soap$common$SSearchConstraint$$array;
+  static Class class$com$cisco$cns$security$soap$common$SBOMEntry$$array;
+  static Class class$com$cisco$cns$security$soap$common$BOMEntriesHolder;
+  static Class class$com$cisco$cns$security$soap$common$EModOperation;
+  static Class class$com$cisco$cns$security$soap$common$Value;
+  static Class class$com$cisco$cns$security$soap$common$SPermission$$array;
+  static Class class$com$cisco$cns$security$soap$common$InsufficientPrivilegeException;
+  static Class class$com$cisco$cns$security$soap$common$SAttributeModification$$array;
+  static Class class$com$cisco$cns$security$soap$common$SAttribute;
+  static Class class$com$cisco$cns$security$soap$common$DataAccessException;
+  static Class class$com$cisco$cns$security$soap$common$NotImplementedException;
+  static Class class$com$cisco$cns$security$soap$common$EValueType;
+  static Class class$com$cisco$cns$security$soap$common$SExceptionData;
+  static Class class$java$lang$String$$array;
+  static Class class$com$cisco$cns$security$soap$common$SPermission;
+  static Class class$com$cisco$cns$security$soap$common$ESearchScope;
+  static Class class$com$cisco$cns$security$soap$common$SecurityToken;
+  static Class class$com$cisco$cns$security$soap$common$SSearchResponse;
+  static Class class$com$cisco$cns$security$soap$common$SEntry;
+  static Class class$com$cisco$cns$security$soap$common$SAttributeModification;
+  static Class class$java$lang$String;
+  
+  public AuthorizationSoapBindingStub()
+    throws AxisFault
+  {
+    // With no service, the constructor below creates a fresh Axis client Service. No endpoint is
+    // set, so every operation throws NoEndPointException until one is supplied.
+    this(null);
+  }
+  
+  public AuthorizationSoapBindingStub(URL endpoint, Service service)
+    throws AxisFault
+  {
+    this(service);
+    // The endpoint is stored only after the delegated constructor has built the mapping lists. A
+    // null endpoint is accepted here and fails later, at the first operation.
+    this.cachedEndpoint = endpoint;
+  }
+  
+  public AuthorizationSoapBindingStub(Service service)
+    throws AxisFault
+  {
+    // A null service is replaced, never kept, so createCall always has a service to ask for a
+    // Call.
+    if (service == null) {
+      this.service = new org.apache.axis.client.Service();
+    } else {
+      this.service = service;
+    }
+    // Serializer and deserializer factory classes
+    Class beanSerLookup = class$org$apache$axis$encoding$ser$BeanSerializerFactory;
+    // The factory classes are resolved first because the mapping blocks below reuse the same six
+    // objects. A missing Axis class ends construction with NoClassDefFoundError from loadClass.
+    if (beanSerLookup == null)
+    {
+      beanSerLookup = (class$org$apache$axis$encoding$ser$BeanSerializerFactory = loadClass("org.apache.axis.encoding.ser.BeanSerializerFactory"));
+    }
+    Class beanSerFactory = beanSerLookup;
+    Class beanDeserLookup = class$org$apache$axis$encoding$ser$BeanDeserializerFactory;
+    if (beanDeserLookup == null)
+    {
+      beanDeserLookup = (class$org$apache$axis$encoding$ser$BeanDeserializerFactory = loadClass("org.apache.axis.encoding.ser.BeanDeserializerFactory"));
+    }
+    Class beanDeserFactory = beanDeserLookup;
+    Class enumSerLookup = class$org$apache$axis$encoding$ser$EnumSerializerFactory;
+    if (enumSerLookup == null)
+    {
+      enumSerLookup = (class$org$apache$axis$encoding$ser$EnumSerializerFactory = loadClass("org.apache.axis.encoding.ser.EnumSerializerFactory"));
+    }
+    Class enumSerFactory = enumSerLookup;
+    Class enumDeserLookup = class$org$apache$axis$encoding$ser$EnumDeserializerFactory;
+    if (enumDeserLookup == null)
+    {
+      enumDeserLookup = (class$org$apache$axis$encoding$ser$EnumDeserializerFactory = loadClass("org.apache.axis.encoding.ser.EnumDeserializerFactory"));
+    }
+    Class enumDeserFactory = enumDeserLookup;
+    Class arraySerLookup = class$org$apache$axis$encoding$ser$ArraySerializerFactory;
+    if (arraySerLookup == null)
+    {
+      arraySerLookup = (class$org$apache$axis$encoding$ser$ArraySerializerFactory = loadClass("org.apache.axis.encoding.ser.ArraySerializerFactory"));
+    }
+    Class arraySerFactory = arraySerLookup;
+    Class arrayDeserLookup = class$org$apache$axis$encoding$ser$ArrayDeserializerFactory;
+    if (arrayDeserLookup == null)
+    {
+      arrayDeserLookup = (class$org$apache$axis$encoding$ser$ArrayDeserializerFactory = loadClass("org.apache.axis.encoding.ser.ArrayDeserializerFactory"));
+    }
+    Class arrayDeserFactory = arrayDeserLookup;
+    Class simpleSerLookup = class$org$apache$axis$encoding$ser$SimpleSerializerFactory;
+    if (simpleSerLookup == null)
+    {
+      simpleSerLookup = (class$org$apache$axis$encoding$ser$SimpleSerializerFactory = loadClass("org.apache.axis.encoding.ser.SimpleSerializerFactory"));
+    }
+    Class simpleSerFactory = simpleSerLookup;
+    Class simpleDeserLookup = class$org$apache$axis$encoding$ser$SimpleDeserializerFactory;
+    if (simpleDeserLookup == null)
+    {
+      simpleDeserLookup = (class$org$apache$axis$encoding$ser$SimpleDeserializerFactory = loadClass("org.apache.axis.encoding.ser.SimpleDeserializerFactory"));
+    }
+    Class simpleDeserFactory = simpleDeserLookup;
+    
+    // Each block below appends one mapping to all four vectors. Array types live in the
+    // authorization namespace under "ArrayOf_" names, while element, enum and exception types live
+    // in the common namespace. Namespace and local name must match the service's schema exactly,
+    // or values of that type are not mapped on the wire.
+    QName attrArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttribute");
+    this.cachedSerQNames.add(attrArrayQName);
+    Class attrArrayLookup = class$com$cisco$cns$security$soap$common$SAttribute$$array;
+    if (attrArrayLookup == null)
+    {
+      // Array classes are loaded by their JVM descriptor name, "[L" plus the element class name
+      // plus ";", because Class.forName accepts no other spelling for them.
+      attrArrayLookup = (class$com$cisco$cns$security$soap$common$SAttribute$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;"));
+    }
+    Class attrArrayClass = attrArrayLookup;
+    this.cachedSerClasses.add(attrArrayClass);
+    this.cachedSerFactories.add(arraySerFactory);
+    this.cachedDeserFactories.add(arrayDeserFactory);
+    
+    // Types whose local name starts with "e" use the enum factories, "ArrayOf_" types use the
+    // array factories, and beans, tokens, holders and exception types use the bean factories. A
+    // new type has to pick the factory pair that fits its shape.
+    QName errorCategoryQName = new QName("http://common.soap.security.cns.cisco.com", "eErrorCategory");
+    this.cachedSerQNames.add(errorCategoryQName);
+    Class errorCategoryLookup = class$com$cisco$cns$security$soap$common$EErrorCategory;
+    if (errorCategoryLookup == null)
+    {
+      errorCategoryLookup = (class$com$cisco$cns$security$soap$common$EErrorCategory = loadClass("com.cisco.cns.security.soap.common.EErrorCategory"));
+    }
+    Class errorCategoryClass = errorCategoryLookup;
+    this.cachedSerClasses.add(errorCategoryClass);
+    this.cachedSerFactories.add(enumSerFactory);
+    this.cachedDeserFactories.add(enumDeserFactory);
+    
+    QName searchConstraintQName = new QName("http://common.soap.security.cns.cisco.com", "sSearchConstraint");
+    this.cachedSerQNames.add(searchConstraintQName);
+    Class searchConstraintLookup = class$com$cisco$cns$security$soap$common$SSearchConstraint;
+    if (searchConstraintLookup == null)
+    {
+      searchConstraintLookup = (class$com$cisco$cns$security$soap$common$SSearchConstraint = loadClass("com.cisco.cns.security.soap.common.SSearchConstraint"));
+    }
+    Class searchConstraintClass = searchConstraintLookup;
+    this.cachedSerClasses.add(searchConstraintClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName searchConstraintEnumQName = new QName("http://common.soap.security.cns.cisco.com", "eSearchConstraint");
+    this.cachedSerQNames.add(searchConstraintEnumQName);
+    Class searchConstraintEnumLookup = class$com$cisco$cns$security$soap$common$ESearchConstraint;
+    if (searchConstraintEnumLookup == null)
+    {
+      searchConstraintEnumLookup = (class$com$cisco$cns$security$soap$common$ESearchConstraint = loadClass("com.cisco.cns.security.soap.common.ESearchConstraint"));
+    }
+    Class searchConstraintEnumClass = searchConstraintEnumLookup;
+    this.cachedSerClasses.add(searchConstraintEnumClass);
+    this.cachedSerFactories.add(enumSerFactory);
+    this.cachedDeserFactories.add(enumDeserFactory);
+    
+    QName cnsExceptionQName = new QName("http://common.soap.security.cns.cisco.com", "CNSException");
+    this.cachedSerQNames.add(cnsExceptionQName);
+    Class cnsExceptionLookup = class$com$cisco$cns$security$soap$common$CNSException;
+    if (cnsExceptionLookup == null)
+    {
+      cnsExceptionLookup = (class$com$cisco$cns$security$soap$common$CNSException = loadClass("com.cisco.cns.security.soap.common.CNSException"));
+    }
+    Class cnsExceptionClass = cnsExceptionLookup;
+    this.cachedSerClasses.add(cnsExceptionClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName bomEntryQName = new QName("http://common.soap.security.cns.cisco.com", "sBOMEntry");
+    this.cachedSerQNames.add(bomEntryQName);
+    Class bomEntryLookup = class$com$cisco$cns$security$soap$common$SBOMEntry;
+    if (bomEntryLookup == null)
+    {
+      bomEntryLookup = (class$com$cisco$cns$security$soap$common$SBOMEntry = loadClass("com.cisco.cns.security.soap.common.SBOMEntry"));
+    }
+    Class bomEntryClass = bomEntryLookup;
+    this.cachedSerClasses.add(bomEntryClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName searchConstraintArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sSearchConstraint");
+    this.cachedSerQNames.add(searchConstraintArrayQName);
+    Class searchConstraintArrayLookup = class$com$cisco$cns$security$soap$common$SSearchConstraint$$array;
+    if (searchConstraintArrayLookup == null)
+    {
+      searchConstraintArrayLookup = (class$com$cisco$cns$security$soap$common$SSearchConstraint$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;"));
+    }
+    Class searchConstraintArrayClass = searchConstraintArrayLookup;
+    this.cachedSerClasses.add(searchConstraintArrayClass);
+    this.cachedSerFactories.add(arraySerFactory);
+    this.cachedDeserFactories.add(arrayDeserFactory);
+    
+    QName bomEntryArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry");
+    this.cachedSerQNames.add(bomEntryArrayQName);
+    Class bomEntryArrayLookup = class$com$cisco$cns$security$soap$common$SBOMEntry$$array;
+    if (bomEntryArrayLookup == null)
+    {
+      bomEntryArrayLookup = (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;"));
+    }
+    Class bomEntryArrayClass = bomEntryArrayLookup;
+    this.cachedSerClasses.add(bomEntryArrayClass);
+    this.cachedSerFactories.add(arraySerFactory);
+    this.cachedDeserFactories.add(arrayDeserFactory);
+    
+    QName bomEntriesHolderQName = new QName("http://common.soap.security.cns.cisco.com", "BOMEntriesHolder");
+    this.cachedSerQNames.add(bomEntriesHolderQName);
+    Class bomEntriesHolderLookup = class$com$cisco$cns$security$soap$common$BOMEntriesHolder;
+    if (bomEntriesHolderLookup == null)
+    {
+      bomEntriesHolderLookup = (class$com$cisco$cns$security$soap$common$BOMEntriesHolder = loadClass("com.cisco.cns.security.soap.common.BOMEntriesHolder"));
+    }
+    Class bomEntriesHolderClass = bomEntriesHolderLookup;
+    this.cachedSerClasses.add(bomEntriesHolderClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName modOperationQName = new QName("http://common.soap.security.cns.cisco.com", "eModOperation");
+    this.cachedSerQNames.add(modOperationQName);
+    Class modOperationLookup = class$com$cisco$cns$security$soap$common$EModOperation;
+    if (modOperationLookup == null)
+    {
+      modOperationLookup = (class$com$cisco$cns$security$soap$common$EModOperation = loadClass("com.cisco.cns.security.soap.common.EModOperation"));
+    }
+    Class modOperationClass = modOperationLookup;
+    this.cachedSerClasses.add(modOperationClass);
+    this.cachedSerFactories.add(enumSerFactory);
+    this.cachedDeserFactories.add(enumDeserFactory);
+    
+    QName valueQName = new QName("http://common.soap.security.cns.cisco.com", "Value");
+    this.cachedSerQNames.add(valueQName);
+    Class valueLookup = class$com$cisco$cns$security$soap$common$Value;
+    if (valueLookup == null)
+    {
+      valueLookup = (class$com$cisco$cns$security$soap$common$Value = loadClass("com.cisco.cns.security.soap.common.Value"));
+    }
+    Class valueClass = valueLookup;
+    this.cachedSerClasses.add(valueClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName permissionArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission");
+    this.cachedSerQNames.add(permissionArrayQName);
+    Class permissionArrayLookup = class$com$cisco$cns$security$soap$common$SPermission$$array;
+    if (permissionArrayLookup == null)
+    {
+      permissionArrayLookup = (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;"));
+    }
+    Class permissionArrayClass = permissionArrayLookup;
+    this.cachedSerClasses.add(permissionArrayClass);
+    this.cachedSerFactories.add(arraySerFactory);
+    this.cachedDeserFactories.add(arrayDeserFactory);
+    
+    QName insufficientPrivilegeQName = new QName("http://common.soap.security.cns.cisco.com", "InsufficientPrivilegeException");
+    this.cachedSerQNames.add(insufficientPrivilegeQName);
+    Class insufficientPrivilegeLookup = class$com$cisco$cns$security$soap$common$InsufficientPrivilegeException;
+    if (insufficientPrivilegeLookup == null)
+    {
+      insufficientPrivilegeLookup = (class$com$cisco$cns$security$soap$common$InsufficientPrivilegeException = loadClass("com.cisco.cns.security.soap.common.InsufficientPrivilegeException"));
+    }
+    Class insufficientPrivilegeClass = insufficientPrivilegeLookup;
+    this.cachedSerClasses.add(insufficientPrivilegeClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName attrModificationArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttributeModification");
+    this.cachedSerQNames.add(attrModificationArrayQName);
+    Class attrModificationArrayLookup = class$com$cisco$cns$security$soap$common$SAttributeModification$$array;
+    if (attrModificationArrayLookup == null)
+    {
+      attrModificationArrayLookup = (class$com$cisco$cns$security$soap$common$SAttributeModification$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;"));
+    }
+    Class attrModificationArrayClass = attrModificationArrayLookup;
+    this.cachedSerClasses.add(attrModificationArrayClass);
+    this.cachedSerFactories.add(arraySerFactory);
+    this.cachedDeserFactories.add(arrayDeserFactory);
+    
+    QName attrQName = new QName("http://common.soap.security.cns.cisco.com", "sAttribute");
+    this.cachedSerQNames.add(attrQName);
+    Class attrLookup = class$com$cisco$cns$security$soap$common$SAttribute;
+    if (attrLookup == null)
+    {
+      attrLookup = (class$com$cisco$cns$security$soap$common$SAttribute = loadClass("com.cisco.cns.security.soap.common.SAttribute"));
+    }
+    Class attrClass = attrLookup;
+    this.cachedSerClasses.add(attrClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName dataAccessQName = new QName("http://common.soap.security.cns.cisco.com", "DataAccessException");
+    this.cachedSerQNames.add(dataAccessQName);
+    Class dataAccessLookup = class$com$cisco$cns$security$soap$common$DataAccessException;
+    if (dataAccessLookup == null)
+    {
+      dataAccessLookup = (class$com$cisco$cns$security$soap$common$DataAccessException = loadClass("com.cisco.cns.security.soap.common.DataAccessException"));
+    }
+    Class dataAccessClass = dataAccessLookup;
+    this.cachedSerClasses.add(dataAccessClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName notImplementedQName = new QName("http://common.soap.security.cns.cisco.com", "NotImplementedException");
+    this.cachedSerQNames.add(notImplementedQName);
+    Class notImplementedLookup = class$com$cisco$cns$security$soap$common$NotImplementedException;
+    if (notImplementedLookup == null)
+    {
+      notImplementedLookup = (class$com$cisco$cns$security$soap$common$NotImplementedException = loadClass("com.cisco.cns.security.soap.common.NotImplementedException"));
+    }
+    Class notImplementedClass = notImplementedLookup;
+    this.cachedSerClasses.add(notImplementedClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName valueTypeQName = new QName("http://common.soap.security.cns.cisco.com", "eValueType");
+    this.cachedSerQNames.add(valueTypeQName);
+    Class valueTypeLookup = class$com$cisco$cns$security$soap$common$EValueType;
+    if (valueTypeLookup == null)
+    {
+      valueTypeLookup = (class$com$cisco$cns$security$soap$common$EValueType = loadClass("com.cisco.cns.security.soap.common.EValueType"));
+    }
+    Class valueTypeClass = valueTypeLookup;
+    this.cachedSerClasses.add(valueTypeClass);
+    this.cachedSerFactories.add(enumSerFactory);
+    this.cachedDeserFactories.add(enumDeserFactory);
+    
+    QName exceptionDataQName = new QName("http://common.soap.security.cns.cisco.com", "sExceptionData");
+    this.cachedSerQNames.add(exceptionDataQName);
+    Class exceptionDataLookup = class$com$cisco$cns$security$soap$common$SExceptionData;
+    if (exceptionDataLookup == null)
+    {
+      exceptionDataLookup = (class$com$cisco$cns$security$soap$common$SExceptionData = loadClass("com.cisco.cns.security.soap.common.SExceptionData"));
+    }
+    Class exceptionDataClass = exceptionDataLookup;
+    this.cachedSerClasses.add(exceptionDataClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    // String arrays get their own "ArrayOf_xsd_string" mapping even though single strings need
+    // none. attrNames parameters are declared with this type.
+    QName stringArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string");
+    this.cachedSerQNames.add(stringArrayQName);
+    Class stringArrayLookup = class$java$lang$String$$array;
+    if (stringArrayLookup == null)
+    {
+      stringArrayLookup = (class$java$lang$String$$array = loadClass("[Ljava.lang.String;"));
+    }
+    Class stringArrayClass = stringArrayLookup;
+    this.cachedSerClasses.add(stringArrayClass);
+    this.cachedSerFactories.add(arraySerFactory);
+    this.cachedDeserFactories.add(arrayDeserFactory);
+    
+    QName permissionQName = new QName("http://common.soap.security.cns.cisco.com", "sPermission");
+    this.cachedSerQNames.add(permissionQName);
+    Class permissionLookup = class$com$cisco$cns$security$soap$common$SPermission;
+    if (permissionLookup == null)
+    {
+      permissionLookup = (class$com$cisco$cns$security$soap$common$SPermission = loadClass("com.cisco.cns.security.soap.common.SPermission"));
+    }
+    Class permissionClass = permissionLookup;
+    this.cachedSerClasses.add(permissionClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName searchScopeQName = new QName("http://common.soap.security.cns.cisco.com", "eSearchScope");
+    this.cachedSerQNames.add(searchScopeQName);
+    Class searchScopeLookup = class$com$cisco$cns$security$soap$common$ESearchScope;
+    if (searchScopeLookup == null)
+    {
+      searchScopeLookup = (class$com$cisco$cns$security$soap$common$ESearchScope = loadClass("com.cisco.cns.security.soap.common.ESearchScope"));
+    }
+    Class searchScopeClass = searchScopeLookup;
+    this.cachedSerClasses.add(searchScopeClass);
+    this.cachedSerFactories.add(enumSerFactory);
+    this.cachedDeserFactories.add(enumDeserFactory);
+    
+    QName securityTokenQName = new QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
+    this.cachedSerQNames.add(securityTokenQName);
+    Class securityTokenLookup = class$com$cisco$cns$security$soap$common$SecurityToken;
+    if (securityTokenLookup == null)
+    {
+      securityTokenLookup = (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken"));
+    }
+    Class securityTokenClass = securityTokenLookup;
+    this.cachedSerClasses.add(securityTokenClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName searchResponseQName = new QName("http://common.soap.security.cns.cisco.com", "sSearchResponse");
+    this.cachedSerQNames.add(searchResponseQName);
+    Class searchResponseLookup = class$com$cisco$cns$security$soap$common$SSearchResponse;
+    if (searchResponseLookup == null)
+    {
+      searchResponseLookup = (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse"));
+    }
+    Class searchResponseClass = searchResponseLookup;
+    this.cachedSerClasses.add(searchResponseClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName entryQName = new QName("http://common.soap.security.cns.cisco.com", "sEntry");
+    this.cachedSerQNames.add(entryQName);
+    Class entryLookup = class$com$cisco$cns$security$soap$common$SEntry;
+    if (entryLookup == null)
+    {
+      entryLookup = (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry"));
+    }
+    Class entryClass = entryLookup;
+    this.cachedSerClasses.add(entryClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+    
+    QName attrModificationQName = new QName("http://common.soap.security.cns.cisco.com", "sAttributeModification");
+    this.cachedSerQNames.add(attrModificationQName);
+    Class attrModificationLookup = class$com$cisco$cns$security$soap$common$SAttributeModification;
+    if (attrModificationLookup == null)
+    {
+      attrModificationLookup = (class$com$cisco$cns$security$soap$common$SAttributeModification = loadClass("com.cisco.cns.security.soap.common.SAttributeModification"));
+    }
+    Class attrModificationClass = attrModificationLookup;
+    this.cachedSerClasses.add(attrModificationClass);
+    this.cachedSerFactories.add(beanSerFactory);
+    this.cachedDeserFactories.add(beanDeserFactory);
+  }
+  
+  private Call createCall()
+    throws RemoteException
+  {
+    try
+    {
+      // A new Call is made for every operation, so parameters and the return type declared by one
+      // operation never carry over to the next.
+      Call call = (Call)this.service.createCall();
+      // Session handling is passed on only when it was explicitly set on the stub, so an unset
+      // stub leaves the Call's own default in place.
+      if (this.maintainSessionSet) {
+        call.setMaintainSession(this.maintainSession);
+      }
+      if (this.cachedUsername != null) {
+        call.setUsername(this.cachedUsername);
+      }
+      if (this.cachedPassword != null) {
+        call.setPassword(this.cachedPassword);
+      }
+      // Each setting is copied only when non-null. The endpoint is always set at this point,
+      // because every operation checks it before calling createCall.
+      if (this.cachedEndpoint != null) {
+        call.setTargetEndpointAddress(this.cachedEndpoint);
+      }
+      if (this.cachedTimeout != null) {
+        call.setTimeout(this.cachedTimeout);
+      }
+      if (this.cachedPortName != null) {
+        call.setPortName(this.cachedPortName);
+      }
+      // Every stub property is copied onto each new Call. Names the Call supports become ordinary
+      // properties, and any other name becomes a scoped property instead of being refused.
+      Enumeration keys = this.cachedProperties.keys();
+      while (keys.hasMoreElements())
+      {
+        String key = (String)keys.nextElement();
+        if (call.isPropertySupported(key)) {
+          call.setProperty(key, this.cachedProperties.get(key));
+        } else {
+          call.setScopedProperty(key, this.cachedProperties.get(key));
+        }
+      }
+      // Type mappings are registered only on the first call of this stub
+      synchronized (this)
+      {
+        // firstCall() is true only once per stub, so the encoding style and these mappings go onto
+        // exactly one Call. The lock makes a second thread wait until that registration has
+        // finished, and that thread then sees false. Later Calls from this stub get no
+        // registration here.
+        if (firstCall())
+        {
+          // SOAP section 5 encoding is set only on the first Call of this stub; later Calls are
+          // not given it here.
+          call.setEncodingStyle("http://schemas.xmlsoap.org/soap/encoding/");
+          // The four vectors are parallel. Index i of each holds the Java class, XML type name,
+          // serializer factory and deserializer factory of one mapping. The bound comes from
+          // cachedSerFactories alone, so an add missing from any one vector pairs every later
+          // class with the wrong type name or factory, or runs past the end of a shorter vector.
+          for (int i = 0; i < this.cachedSerFactories.size(); i++)
+          {
+            Class serClass = (Class)this.cachedSerClasses.get(i);
+            QName qname = (QName)this.cachedSerQNames.get(i);
+            Class serFactory = (Class)this.cachedSerFactories.get(i);
+            Class deserFactory = (Class)this.cachedDeserFactories.get(i);
+            // The final false leaves a mapping already registered for the same type in place
+            // instead of replacing it.
+            call.registerTypeMapping(serClass, qname, serFactory, deserFactory, false);
+          }
+        }
+      }
+      return call;
+    }
+    catch (Throwable t)
+    {
+      // Any Throwable, Errors included, becomes an AxisFault with the cause attached, so every
+      // failure while preparing the Call reaches the caller as a RemoteException.
+      throw new AxisFault("Failure trying to get the Call object", t);
+    }
+  }
+  
+  /**
+   * Sends callerToken, userToken and the permission array in that order and expects no return
+   * value. A passing check returns normally, and any other outcome reaches the caller as one of
+   * the declared exceptions.
+   */
+  public void checkPermission(SecurityToken callerToken, SecurityToken userToken, SPermission[] permissions)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    // The endpoint is checked before createCall. A stub without an endpoint therefore fails before
+    // any Call is built, and the one-time type registration in createCall is not used up by a call
+    // that could never be sent.
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    // Parameter names are unqualified, with an empty namespace. Each declaration names the XML
+    // type, and for beans and arrays that type must be one registered in the constructor.
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array, ParameterMode.IN);
+    
+    // A void return means no value is read back, so for this operation success is simply the
+    // absence of an exception.
+    call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
+    
+    // SOAPAction is switched on, and the value sent is the bare operation name set on the next
+    // line.
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("checkPermission");
+    // RPC style wraps the parameters in one element named by the operation QName in the
+    // authorization namespace. The local name must match the service's operation name exactly.
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "checkPermission"));
+    
+    // Values must stay in the same order as the addParameter declarations above. Both tokens are
+    // declared as SecurityToken, so swapping them sends the user token as callerToken without any
+    // local error.
+    Object result = call.invoke(new Object[] { callerToken, userToken, permissions });
+    // A RemoteException handed back as the result is rethrown rather than dropped, so a void
+    // operation never swallows a returned fault.
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+  }
+  
+  /**
+   * Sends the token, the rule name as xsd:string and the attribute array. Nothing is returned, and
+   * the stub itself does no check on the name or the attributes.
+   */
+  public void createPolicyRule(SecurityToken token, String policyRuleName, SAttribute[] attrs)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    // Plain strings use the built-in xsd:string type, which needs no registration in the
+    // constructor.
+    call.addParameter(new QName("", "policyRuleName"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "attrs"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttribute"), class$com$cisco$cns$security$soap$common$SAttribute$$array == null ? (class$com$cisco$cns$security$soap$common$SAttribute$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;")) : class$com$cisco$cns$security$soap$common$SAttribute$$array, ParameterMode.IN);
+    
+    call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("createPolicyRule");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "createPolicyRule"));
+    
+    Object result = call.invoke(new Object[] { token, policyRuleName, attrs });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+  }
+  
+  /**
+   * Sends only the token and the name. Nothing is returned, so success is the absence of an
+   * exception.
+   */
+  public void deletePolicyRule(SecurityToken token, String name)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("deletePolicyRule");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "deletePolicyRule"));
+    
+    Object result = call.invoke(new Object[] { token, name });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+  }
+  
+  /**
+   * Sends the token, the name and the modification list as an
+   * "ArrayOf_tns2_sAttributeModification" array. A null or empty list is passed to invoke
+   * unchanged.
+   */
+  public void modifyPolicyRule(SecurityToken token, String name, SAttributeModification[] modList)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "modList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttributeModification"), class$com$cisco$cns$security$soap$common$SAttributeModification$$array == null ? (class$com$cisco$cns$security$soap$common$SAttributeModification$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;")) : class$com$cisco$cns$security$soap$common$SAttributeModification$$array, ParameterMode.IN);
+    
+    call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("modifyPolicyRule");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "modifyPolicyRule"));
+    
+    Object result = call.invoke(new Object[] { token, name, modList });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+  }
+  
+  /**
+   * Returns the SEntry from the response. attrNames travels as a string array and is passed to
+   * invoke without any local check.
+   */
+  public SEntry getPolicyRule(SecurityToken token, String name, String[] attrNames)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), class$java$lang$String$$array == null ? (class$java$lang$String$$array = loadClass("[Ljava.lang.String;")) : class$java$lang$String$$array, ParameterMode.IN);
+    
+    // The return QName and class pair must match the sEntry mapping registered in the constructor,
+    // or the response body is not deserialised as an SEntry.
+    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sEntry"), class$com$cisco$cns$security$soap$common$SEntry == null ? (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry")) : class$com$cisco$cns$security$soap$common$SEntry);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("getPolicyRule");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "getPolicyRule"));
+    
+    Object result = call.invoke(new Object[] { token, name, attrNames });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+    try
+    {
+      // The direct cast covers the usual case. A null result casts cleanly and is returned as
+      // null, and only a ClassCastException from a differently shaped value reaches the catch
+      // below.
+      return (SEntry)result;
+    }
+    catch (Exception e)
+    {
+      // JavaUtils.convert is asked for an SEntry built from whatever was deserialised. If it
+      // cannot produce one, the exception from this line reaches the caller as is, not wrapped in
+      // a RemoteException.
+      return (SEntry)JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SEntry == null ? (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry")) : class$com$cisco$cns$security$soap$common$SEntry);
+    }
+  }
+  
+  /**
+   * Six inputs in fixed order. Base, filter and scope are passed to invoke unchecked, nulls
+   * included, and the reply is cast to SSearchResponse or, failing that, converted.
+   */
+  public SSearchResponse searchPolicyRules(SecurityToken token, String base, String filter, ESearchScope searchScope, String[] attrNames, SSearchConstraint[] constraints)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "base"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "filter"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "searchScope"), new QName("http://common.soap.security.cns.cisco.com", "eSearchScope"), class$com$cisco$cns$security$soap$common$ESearchScope == null ? (class$com$cisco$cns$security$soap$common$ESearchScope = loadClass("com.cisco.cns.security.soap.common.ESearchScope")) : class$com$cisco$cns$security$soap$common$ESearchScope, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), class$java$lang$String$$array == null ? (class$java$lang$String$$array = loadClass("[Ljava.lang.String;")) : class$java$lang$String$$array, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "constraints"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sSearchConstraint"), class$com$cisco$cns$security$soap$common$SSearchConstraint$$array == null ? (class$com$cisco$cns$security$soap$common$SSearchConstraint$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;")) : class$com$cisco$cns$security$soap$common$SSearchConstraint$$array, ParameterMode.IN);
+    
+    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sSearchResponse"), class$com$cisco$cns$security$soap$common$SSearchResponse == null ? (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : class$com$cisco$cns$security$soap$common$SSearchResponse);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("searchPolicyRules");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "searchPolicyRules"));
+    
+    Object result = call.invoke(new Object[] { token, base, filter, searchScope, attrNames, constraints });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+    // The same cast-then-convert fallback as the other operations that return a value, here for
+    // SSearchResponse.
+    try
+    {
+      return (SSearchResponse)result;
+    }
+    catch (Exception e)
+    {
+      return (SSearchResponse)JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SSearchResponse == null ? (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : class$com$cisco$cns$security$soap$common$SSearchResponse);
+    }
+  }
+  
+  /**
+   * Same shape as createPolicyRule, with the parameter named "name" instead of "policyRuleName".
+   * The wire names differ between the two operations, so they cannot share a declaration.
+   */
+  public void createRole(SecurityToken token, String name, SAttribute[] attrs)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "attrs"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttribute"), class$com$cisco$cns$security$soap$common$SAttribute$$array == null ? (class$com$cisco$cns$security$soap$common$SAttribute$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;")) : class$com$cisco$cns$security$soap$common$SAttribute$$array, ParameterMode.IN);
+    
+    call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("createRole");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "createRole"));
+    
+    Object result = call.invoke(new Object[] { token, name, attrs });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+  }
+  
+  /**
+   * Sends only the token and the role name; nothing is returned.
+   */
+  public void deleteRole(SecurityToken token, String name)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("deleteRole");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "deleteRole"));
+    
+    Object result = call.invoke(new Object[] { token, name });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+  }
+  
+  /**
+   * Same parameters and mappings as modifyPolicyRule, sent under the operation name modifyRole.
+   */
+  public void modifyRole(SecurityToken token, String name, SAttributeModification[] modList)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "modList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttributeModification"), class$com$cisco$cns$security$soap$common$SAttributeModification$$array == null ? (class$com$cisco$cns$security$soap$common$SAttributeModification$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;")) : class$com$cisco$cns$security$soap$common$SAttributeModification$$array, ParameterMode.IN);
+    
+    call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("modifyRole");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "modifyRole"));
+    
+    Object result = call.invoke(new Object[] { token, name, modList });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+  }
+  
+  /**
+   * Same request and reply handling as getPolicyRule, under the operation name getRole.
+   */
+  public SEntry getRole(SecurityToken token, String name, String[] attrNames)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), class$java$lang$String$$array == null ? (class$java$lang$String$$array = loadClass("[Ljava.lang.String;")) : class$java$lang$String$$array, ParameterMode.IN);
+    
+    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sEntry"), class$com$cisco$cns$security$soap$common$SEntry == null ? (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry")) : class$com$cisco$cns$security$soap$common$SEntry);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("getRole");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "getRole"));
+    
+    Object result = call.invoke(new Object[] { token, name, attrNames });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+    try
+    {
+      return (SEntry)result;
+    }
+    catch (Exception e)
+    {
+      return (SEntry)JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SEntry == null ? (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry")) : class$com$cisco$cns$security$soap$common$SEntry);
+    }
+  }
+  
+  /**
+   * Same six inputs and SSearchResponse handling as searchPolicyRules, under the operation name
+   * searchRoles.
+   */
+  public SSearchResponse searchRoles(SecurityToken token, String base, String filter, ESearchScope searchScope, String[] attrNames, SSearchConstraint[] constraints)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "base"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "filter"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "searchScope"), new QName("http://common.soap.security.cns.cisco.com", "eSearchScope"), class$com$cisco$cns$security$soap$common$ESearchScope == null ? (class$com$cisco$cns$security$soap$common$ESearchScope = loadClass("com.cisco.cns.security.soap.common.ESearchScope")) : class$com$cisco$cns$security$soap$common$ESearchScope, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), class$java$lang$String$$array == null ? (class$java$lang$String$$array = loadClass("[Ljava.lang.String;")) : class$java$lang$String$$array, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "constraints"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sSearchConstraint"), class$com$cisco$cns$security$soap$common$SSearchConstraint$$array == null ? (class$com$cisco$cns$security$soap$common$SSearchConstraint$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;")) : class$com$cisco$cns$security$soap$common$SSearchConstraint$$array, ParameterMode.IN);
+    
+    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sSearchResponse"), class$com$cisco$cns$security$soap$common$SSearchResponse == null ? (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : class$com$cisco$cns$security$soap$common$SSearchResponse);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("searchRoles");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "searchRoles"));
+    
+    Object result = call.invoke(new Object[] { token, base, filter, searchScope, attrNames, constraints });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+    try
+    {
+      return (SSearchResponse)result;
+    }
+    catch (Exception e)
+    {
+      return (SSearchResponse)JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SSearchResponse == null ? (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : class$com$cisco$cns$security$soap$common$SSearchResponse);
+    }
+  }
+  
+  /**
+   * Unlike the other operations, this one declares only CNSException besides RemoteException. The
+   * xsd:string result is cast, or converted if it is not already a String.
+   */
+  public String getTokenSubject(SecurityToken callerToken, SecurityToken tokenRef)
+    throws RemoteException, CNSException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "tokenRef"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("getTokenSubject");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "getTokenSubject"));
+    
+    Object result = call.invoke(new Object[] { callerToken, tokenRef });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+    try
+    {
+      return (String)result;
+    }
+    catch (Exception e)
+    {
+      // A result that is not a String is handed to convert. If that also fails, the exception
+      // escapes unwrapped.
+      return (String)JavaUtils.convert(result, class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String);
+    }
+  }
+  
+  /**
+   * Four inputs: both tokens, the permission array, and an environment array of SBOMEntry that
+   * shares the "ArrayOf_tns2_sBOMEntry" mapping. Nothing is returned.
+   */
+  public void checkPermissionToResource(SecurityToken callerToken, SecurityToken userToken, SPermission[] permissions, SBOMEntry[] environment)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "environment"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), class$com$cisco$cns$security$soap$common$SBOMEntry$$array == null ? (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : class$com$cisco$cns$security$soap$common$SBOMEntry$$array, ParameterMode.IN);
+    
+    call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("checkPermissionToResource");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "checkPermissionToResource"));
+    
+    Object result = call.invoke(new Object[] { callerToken, userToken, permissions, environment });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+  }
+  
+  /**
+   * Seven inputs in fixed order, including two SBOMEntry arrays, environment and bomList, that
+   * share one array mapping. NotImplementedException is declared in addition to the usual
+   * exceptions.
+   */
+  public void checkPermissionAndFilter(SecurityToken callerToken, SecurityToken userToken, SBOMEntry[] environment, SPermission[] permissions, String bomVariable, SBOMEntry[] bomList, BOMEntriesHolder outBomList)
+    throws RemoteException, CNSException, NotImplementedException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "environment"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), class$com$cisco$cns$security$soap$common$SBOMEntry$$array == null ? (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : class$com$cisco$cns$security$soap$common$SBOMEntry$$array, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "bomVariable"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "bomList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), class$com$cisco$cns$security$soap$common$SBOMEntry$$array == null ? (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : class$com$cisco$cns$security$soap$common$SBOMEntry$$array, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "outBomList"), new QName("http://common.soap.security.cns.cisco.com", "BOMEntriesHolder"), class$com$cisco$cns$security$soap$common$BOMEntriesHolder == null ? (class$com$cisco$cns$security$soap$common$BOMEntriesHolder = loadClass("com.cisco.cns.security.soap.common.BOMEntriesHolder")) : class$com$cisco$cns$security$soap$common$BOMEntriesHolder, ParameterMode.IN);
+    
+    call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("checkPermissionAndFilter");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "checkPermissionAndFilter"));
+    
+    Object result = call.invoke(new Object[] { callerToken, userToken, environment, permissions, bomVariable, bomList, outBomList });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+  }
+  
+  /**
+   * The same first six inputs as checkPermissionAndFilter, followed by the boolean flag. It also
+   * declares NotImplementedException.
+   */
+  public void checkPermissionUsingBOMList(SecurityToken callerToken, SecurityToken userToken, SBOMEntry[] environment, SPermission[] permissions, String bomVariable, SBOMEntry[] bomList, boolean all)
+    throws RemoteException, CNSException, NotImplementedException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "environment"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), class$com$cisco$cns$security$soap$common$SBOMEntry$$array == null ? (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : class$com$cisco$cns$security$soap$common$SBOMEntry$$array, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "bomVariable"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "bomList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), class$com$cisco$cns$security$soap$common$SBOMEntry$$array == null ? (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : class$com$cisco$cns$security$soap$common$SBOMEntry$$array, ParameterMode.IN);
+    
+    // On the wire this parameter is named "fAll", while the Java parameter is all. The name must
+    // match the service, and the declared class is the primitive boolean type, sent as
+    // xsd:boolean.
+    call.addParameter(new QName("", "fAll"), new QName("http://www.w3.org/2001/XMLSchema", "boolean"), Boolean.TYPE, ParameterMode.IN);
+    
+    call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("checkPermissionUsingBOMList");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "checkPermissionUsingBOMList"));
+    
+    // The primitive is boxed because invoke takes an Object array, and its position must stay last
+    // to line up with "fAll".
+    Object result = call.invoke(new Object[] { callerToken, userToken, environment, permissions, bomVariable, bomList, new Boolean(all) });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+  }
+  
+  /**
+   * Returns an SPermission array for the given resource string. The declared return type must stay
+   * the array QName registered in the constructor.
+   */
+  public SPermission[] getUserPermissions(SecurityToken callerToken, SecurityToken userToken, String resource)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "resource"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    
+    // The return is declared with the array mapping, so the deserialised value is expected to be
+    // an SPermission[], with convert as the fallback below.
+    call.setReturnType(new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("getUserPermissions");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "getUserPermissions"));
+    
+    Object result = call.invoke(new Object[] { callerToken, userToken, resource });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+    try
+    {
+      // If the result is not already an SPermission[], for example a two-element list, convert is
+      // asked to build an SPermission[2] holding the same two elements.
+      return (SPermission[])result;
+    }
+    catch (Exception e)
+    {
+      return (SPermission[])JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array);
+    }
+  }
+  
+  /**
+   * Like getUserPermissions but without a resource parameter, sending only the two tokens.
+   */
+  public SPermission[] getUserTokenPermissions(SecurityToken callerToken, SecurityToken userToken)
+    throws RemoteException, CNSException, InsufficientPrivilegeException, DataAccessException
+  {
+    if (this.cachedEndpoint == null) {
+      throw new NoEndPointException();
+    }
+    Call call = createCall();
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    
+    call.setReturnType(new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array);
+    
+    call.setUseSOAPAction(true);
+    
+    call.setSOAPActionURI("getUserTokenPermissions");
+    call.setOperationStyle("rpc");
+    call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "getUserTokenPermissions"));
+    
+    Object result = call.invoke(new Object[] { callerToken, userToken });
+    if ((result instanceof RemoteException)) {
+      throw ((RemoteException)result);
+    }
+    try
+    {
+      return (SPermission[])result;
+    }
+    catch (Exception e)
+    {
+      // The same list-to-array fallback as getUserPermissions. A failure here escapes as the
+      // exception from this line.
+      return (SPermission[])JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array);
+    }
+  }
+  
+  // Resolves a class by name, turning a missing class into a NoClassDefFoundError
+  static Class loadClass(String className)
+  {
+    try
+    {
+      // Class.forName resolves through the loader that defined this stub, so every mapped type
+      // must be visible from it.
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      // NoClassDefFoundError is unchecked, so constructors and operations can resolve classes
+      // inline without declaring ClassNotFoundException. The message of the original exception is
+      // kept, but its stack trace is not.
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}
