@@ -1,0 +1,6 @@
+package com.cisco.sesm.sms.types;
+
+public class ConnectInfo extends BaseInfo {
+    public ConnectInfo() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.cisco.sesm.sms.types;
+
+public class Option82 extends BaseInfo {
+    public Option82() {
+    }
+}

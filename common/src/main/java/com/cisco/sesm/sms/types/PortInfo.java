@@ -1,0 +1,6 @@
+package com.cisco.sesm.sms.types;
+
+public class PortInfo extends BaseInfo {
+    public PortInfo() {
+    }
+}
