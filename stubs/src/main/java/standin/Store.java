@@ -97,6 +97,11 @@ final class Store {
         return found;
     }
 
+    /** Stores the record beside the others, whatever its identity. */
+    static synchronized void add(String name, BaseInfo record) {
+        table(name).add(record);
+    }
+
     /** Stores the record in place of those with the same identity, and returns it. */
     static synchronized BaseInfo put(String name, BaseInfo record) {
         KeyValuePair[] pairs = record.getKeyValuePairs();
