@@ -956,6 +956,86 @@ public class InventorySoapBindingStub extends Stub implements Inventory {
 	}
 
 	/**
+	 * Sends a PortInfo under the part name "port" and returns the MAC address string from the reply.
+	 */
+	public String queryMACFromPort(SecurityToken token,
+			PortInfo port) throws java.rmi.RemoteException,
+			IllegalArgumentAPIException, MissingFieldsAPIException,
+			InventoryAPIException, AuthenticationAPIException {
+		if (super.cachedEndpoint == null) {
+			throw new org.apache.axis.NoEndPointException();
+		}
+		org.apache.axis.client.Call _call = createCall();
+		_call.addParameter(new QName("", "token"),
+				new QName("http://common.soap.security.cns.cisco.com",
+						"SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName("com.cisco.cns.security.soap.common.SecurityToken"))
+						: securityTokenClass, javax.xml.rpc.ParameterMode.IN);
+		_call.addParameter(new QName("", "port"), new QName(
+				"http://types.sms.sesm.cisco.com", "PortInfo"),
+				portInfoClass == null ? (portInfoClass = classForName("com.cisco.sesm.sms.types.PortInfo"))
+						: portInfoClass, javax.xml.rpc.ParameterMode.IN);
+		_call.setReturnType(new QName(
+				"http://schemas.xmlsoap.org/soap/encoding/", "string"),
+				stringClass == null ? (stringClass = classForName("java.lang.String"))
+						: stringClass);
+		_call.setUseSOAPAction(true);
+		_call.setSOAPActionURI("queryMACFromPort");
+		_call.setOperationStyle("rpc");
+		_call.setOperationName(new QName("http://api.sms.sesm.cisco.com",
+				"queryMACFromPort"));
+		Object _resp = _call.invoke(new Object[] { token, port });
+		if (_resp instanceof java.rmi.RemoteException) {
+			throw (java.rmi.RemoteException) _resp;
+		}
+		try {
+			return (String) _resp;
+		} catch (Exception _exception) {
+			return (String) JavaUtils.convert(_resp, stringClass == null ? (stringClass = classForName("java.lang.String"))
+					: stringClass);
+		}
+	}
+
+	/**
+	 * Sends a PortInfo under the part name "port" and returns the IP address string from the reply.
+	 */
+	public String queryIPAddressFromPort(SecurityToken token,
+			PortInfo port) throws java.rmi.RemoteException,
+			IllegalArgumentAPIException, MissingFieldsAPIException,
+			InventoryAPIException, AuthenticationAPIException {
+		if (super.cachedEndpoint == null) {
+			throw new org.apache.axis.NoEndPointException();
+		}
+		org.apache.axis.client.Call _call = createCall();
+		_call.addParameter(new QName("", "token"),
+				new QName("http://common.soap.security.cns.cisco.com",
+						"SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName("com.cisco.cns.security.soap.common.SecurityToken"))
+						: securityTokenClass, javax.xml.rpc.ParameterMode.IN);
+		_call.addParameter(new QName("", "port"), new QName(
+				"http://types.sms.sesm.cisco.com", "PortInfo"),
+				portInfoClass == null ? (portInfoClass = classForName("com.cisco.sesm.sms.types.PortInfo"))
+						: portInfoClass, javax.xml.rpc.ParameterMode.IN);
+		_call.setReturnType(new QName(
+				"http://schemas.xmlsoap.org/soap/encoding/", "string"),
+				stringClass == null ? (stringClass = classForName("java.lang.String"))
+						: stringClass);
+		_call.setUseSOAPAction(true);
+		_call.setSOAPActionURI("queryIPAddressFromPort");
+		_call.setOperationStyle("rpc");
+		_call.setOperationName(new QName("http://api.sms.sesm.cisco.com",
+				"queryIPAddressFromPort"));
+		Object _resp = _call.invoke(new Object[] { token, port });
+		if (_resp instanceof java.rmi.RemoteException) {
+			throw (java.rmi.RemoteException) _resp;
+		}
+		try {
+			return (String) _resp;
+		} catch (Exception _exception) {
+			return (String) JavaUtils.convert(_resp, stringClass == null ? (stringClass = classForName("java.lang.String"))
+					: stringClass);
+		}
+	}
+
+	/**
 	 * Sends a PortInfo under the part name "port" and returns the account string from the reply.
 	 */
 	public String queryAccountFromPort(SecurityToken token,
