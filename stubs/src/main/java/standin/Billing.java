@@ -23,7 +23,7 @@ public class Billing {
         Store.check(token);
         List records = new ArrayList();
         for (Iterator it = subscribers(subscriber).iterator(); it.hasNext();) {
-            BaseInfo record = Subscriber.pairs(new BaseInfo(), "subscriber", Inventory.id((BaseInfo) it.next()));
+            BaseInfo record = Store.pairs(new BaseInfo(), "subscriber", Store.id((BaseInfo) it.next()));
             if (!Store.find(BILLING, record).isEmpty()) {
                 throw new BillingAPIException("already billed: " + Store.value(record, "subscriber"));
             }
@@ -40,8 +40,8 @@ public class Billing {
         Store.check(token);
         List records = new ArrayList();
         for (Iterator it = subscribers(subscriber).iterator(); it.hasNext();) {
-            String id = Inventory.id((BaseInfo) it.next());
-            List billed = Store.find(BILLING, Subscriber.pairs(new BaseInfo(), "subscriber", id));
+            String id = Store.id((BaseInfo) it.next());
+            List billed = Store.find(BILLING, Store.pairs(new BaseInfo(), "subscriber", id));
             if (billed.isEmpty()) {
                 throw new BillingAPIException("not billed: " + id);
             }

@@ -37,7 +37,7 @@ public class Device {
     public DeviceInfo modify(SecurityToken token, DeviceInfo deviceInfo)
             throws AuthenticationAPIException, DeviceAPIException {
         Store.check(token);
-        if (Inventory.id(deviceInfo) == null || Store.find(DEVICE, Inventory.identity(deviceInfo)).isEmpty()) {
+        if (Store.id(deviceInfo) == null || Store.find(DEVICE, Store.identity(deviceInfo)).isEmpty()) {
             throw new DeviceAPIException("no device to modify");
         }
         return (DeviceInfo) Store.put(DEVICE, deviceInfo);
@@ -58,14 +58,14 @@ public class Device {
     public EdgeDeviceInfo queryEdgeDevice(SecurityToken token, DeviceInfo queryInfo)
             throws AuthenticationAPIException {
         Store.check(token);
-        return (EdgeDeviceInfo) Inventory.first(Store.find(Inventory.EDGE, queryInfo));
+        return (EdgeDeviceInfo) Store.first(Store.find(Inventory.EDGE, queryInfo));
     }
 
     /** The Inventory edge device holding the value (an IP address or a name). */
     public EdgeDeviceInfo queryEdgeDevice(SecurityToken token, String ipAddressOrName)
             throws AuthenticationAPIException {
         Store.check(token);
-        return (EdgeDeviceInfo) Inventory.first(Store.findValue(Inventory.EDGE, ipAddressOrName));
+        return (EdgeDeviceInfo) Store.first(Store.findValue(Inventory.EDGE, ipAddressOrName));
     }
 
     /** Removes the devices holding the value; fails when there is none. */

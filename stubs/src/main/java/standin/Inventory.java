@@ -125,7 +125,7 @@ public class Inventory {
         for (Iterator it = Store.find(SWITCH, null).iterator(); it.hasNext();) {
             BaseInfo record = (BaseInfo) it.next();
             for (int i = 0; ids != null && i < ids.length; i++) {
-                if (ids[i] != null && ids[i].equals(id(record))) {
+                if (ids[i] != null && ids[i].equals(Store.id(record))) {
                     found.add(record);
                     break;
                 }
@@ -136,7 +136,7 @@ public class Inventory {
 
     public PortInfo queryPortFromDHCPOption82(SecurityToken token, Option82 option82) throws AuthenticationAPIException {
         Store.check(token);
-        return port(first(Store.find(CONNECT, option82)));
+        return port(Store.first(Store.find(CONNECT, option82)));
     }
 
     public PortInfo queryPortFromMAC(SecurityToken token, String macAddress) throws AuthenticationAPIException {
@@ -180,7 +180,7 @@ public class Inventory {
     public EdgeDeviceInfo getEdgeDevice(SecurityToken token, SwitchInfo info) throws AuthenticationAPIException {
         Store.check(token);
         for (Iterator it = Store.find(SWITCH, info).iterator(); it.hasNext();) {
-            BaseInfo edge = withValue(EDGE, "switch", id((BaseInfo) it.next()));
+            BaseInfo edge = Store.withValue(EDGE, "switch", Store.id((BaseInfo) it.next()));
             if (edge != null) {
                 return (EdgeDeviceInfo) edge;
             }
@@ -188,34 +188,13 @@ public class Inventory {
         return null;
     }
 
-    /** The identity (first-pair value) of a record, or null. */
-    static String id(BaseInfo record) {
-        KeyValuePair[] pairs = record.getKeyValuePairs();
-        return pairs == null || pairs.length == 0 ? null : pairs[0].getValue();
-    }
-
-    static BaseInfo first(List records) {
-        return records.isEmpty() ? null : (BaseInfo) records.get(0);
-    }
-
     private static BaseInfo connection(String key, String value) {
-        return withValue(CONNECT, key, value);
-    }
-
-    /** The first record of a table holding the value under the key, or null. */
-    static BaseInfo withValue(String table, String key, String value) {
-        for (Iterator it = Store.find(table, null).iterator(); it.hasNext();) {
-            BaseInfo record = (BaseInfo) it.next();
-            if (value != null && value.equals(Store.value(record, key))) {
-                return record;
-            }
-        }
-        return null;
+        return Store.withValue(CONNECT, key, value);
     }
 
     /** The value under the key of the connection holding all the port's pairs, or null. */
     private static String valueAt(PortInfo port, String key) {
-        BaseInfo connection = first(Store.find(CONNECT, port));
+        BaseInfo connection = Store.first(Store.find(CONNECT, port));
         return connection == null ? null : Store.value(connection, key);
     }
 
@@ -241,7 +220,7 @@ public class Inventory {
 
     /** Replaces the stored record with the same identity; fails when there is none. */
     private static BaseInfo replace(String table, BaseInfo info) throws InventoryAPIException {
-        if (id(info) == null || Store.find(table, identity(info)).isEmpty()) {
+        if (Store.id(info) == null || Store.find(table, Store.identity(info)).isEmpty()) {
             throw new InventoryAPIException("no " + table + " record to modify");
         }
         return Store.put(table, info);
@@ -251,12 +230,5 @@ public class Inventory {
         if (!Store.remove(table, Store.find(table, info))) {
             throw new InventoryAPIException("no " + table + " record matched");
         }
-    }
-
-    /** An example holding only the record's first pair. */
-    static BaseInfo identity(BaseInfo record) {
-        BaseInfo identity = new BaseInfo();
-        identity.setKeyValuePairs(new KeyValuePair[] { record.getKeyValuePairs()[0] });
-        return identity;
     }
 }

@@ -39,14 +39,14 @@ public class Lease {
 
     public LeaseInfo queryLeaseFromIpAddress(SecurityToken token, String ip) throws AuthenticationAPIException {
         Store.check(token);
-        LeaseInfo[] found = leaseInfos(leases(example("ipAddress", ip), null, null));
+        LeaseInfo[] found = leaseInfos(leases(Store.pairs(new BaseInfo(), "ipAddress", ip), null, null));
         return found.length == 0 ? null : found[0];
     }
 
     public LeaseInfo[] queryLeaseFromIpAddress(SecurityToken token, String ip, Calendar beginTime, Calendar endTime)
             throws AuthenticationAPIException {
         Store.check(token);
-        return leaseInfos(leases(example("ipAddress", ip), beginTime, endTime));
+        return leaseInfos(leases(Store.pairs(new BaseInfo(), "ipAddress", ip), beginTime, endTime));
     }
 
     /** 001's form: the leases whose connection holds all the Option82's pairs. */
@@ -119,9 +119,9 @@ public class Lease {
     private static List leasesOf(SubscriberInfo subscriber, Calendar beginTime, Calendar endTime) {
         List found = new ArrayList();
         for (Iterator it = Store.find(SUBSCRIBER, subscriber).iterator(); it.hasNext();) {
-            String id = Inventory.id((BaseInfo) it.next());
+            String id = Store.id((BaseInfo) it.next());
             if (id != null) {
-                found.addAll(leases(example(SUBSCRIBER, id), beginTime, endTime));
+                found.addAll(leases(Store.pairs(new BaseInfo(), SUBSCRIBER, id), beginTime, endTime));
             }
         }
         return found;
@@ -132,7 +132,7 @@ public class Lease {
         List found = new ArrayList();
         for (Iterator it = Store.find(SUBSCRIBER, null).iterator(); it.hasNext();) {
             BaseInfo subscriber = (BaseInfo) it.next();
-            String id = Inventory.id(subscriber);
+            String id = Store.id(subscriber);
             for (Iterator lease = leases.iterator(); id != null && lease.hasNext();) {
                 if (id.equals(Store.value((BaseInfo) lease.next(), SUBSCRIBER))) {
                     found.add(subscriber);
@@ -146,15 +146,6 @@ public class Lease {
     private static long time(BaseInfo connection, String key, long missing) {
         String value = Store.value(connection, key);
         return value == null ? missing : Long.parseLong(value);
-    }
-
-    private static BaseInfo example(String key, String value) {
-        KeyValuePair pair = new KeyValuePair();
-        pair.setKey(key);
-        pair.setValue(value);
-        BaseInfo example = new BaseInfo();
-        example.setKeyValuePairs(new KeyValuePair[] { pair });
-        return example;
     }
 
     private static LeaseInfo[] leaseInfos(List connections) {

@@ -58,7 +58,7 @@ public class Provisioning {
             throws AuthenticationAPIException {
         Store.check(token);
         BaseInfo example = feature == null || feature.length() == 0
-                ? Subscriber.pairs(new BaseInfo(), "domainId", domainId) : activation(domainId, feature);
+                ? Store.pairs(new BaseInfo(), "domainId", domainId) : activation(domainId, feature);
         List activations = Store.find(ACTIVATION, example);
         if (activations.isEmpty()) {
             return new ActiveServiceFeaturesInfo[0];
@@ -76,7 +76,7 @@ public class Provisioning {
     public boolean isPortAssigned(SecurityToken token, String domainId, String owner)
             throws AuthenticationAPIException {
         Store.check(token);
-        List ports = Store.find(Inventory.CONNECT, Subscriber.pairs(new BaseInfo(), "switch", domainId, "port", owner));
+        List ports = Store.find(Inventory.CONNECT, Store.pairs(new BaseInfo(), "switch", domainId, "port", owner));
         for (Iterator it = ports.iterator(); it.hasNext();) {
             if (Store.value((BaseInfo) it.next(), "subscriber") != null) {
                 return true;
@@ -89,10 +89,10 @@ public class Provisioning {
             throws AuthenticationAPIException {
         Store.check(token);
         return !Store.find(Inventory.CONNECT,
-                Subscriber.pairs(new BaseInfo(), "switch", domainId, "port", owner, "subscriber", assignee)).isEmpty();
+                Store.pairs(new BaseInfo(), "switch", domainId, "port", owner, "subscriber", assignee)).isEmpty();
     }
 
     private static BaseInfo activation(String domainId, String feature) {
-        return Subscriber.pairs(new BaseInfo(), "domainId", domainId, "feature", feature);
+        return Store.pairs(new BaseInfo(), "domainId", domainId, "feature", feature);
     }
 }

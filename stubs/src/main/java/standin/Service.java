@@ -32,7 +32,7 @@ public class Service {
     /** Replaces the service with the same identity (first pair). */
     public void modify(SecurityToken token, ServiceInfo info) throws AuthenticationAPIException, ServiceAPIException {
         Store.check(token);
-        if (Inventory.id(info) == null || Store.find(SERVICE, Inventory.identity(info)).isEmpty()) {
+        if (Store.id(info) == null || Store.find(SERVICE, Store.identity(info)).isEmpty()) {
             throw new ServiceAPIException("no service to modify");
         }
         Store.put(SERVICE, info);

@@ -104,11 +104,8 @@ final class Store {
 
     /** Stores the record in place of those with the same identity, and returns it. */
     static synchronized BaseInfo put(String name, BaseInfo record) {
-        KeyValuePair[] pairs = record.getKeyValuePairs();
-        if (pairs != null && pairs.length > 0) {
-            BaseInfo identity = new BaseInfo();
-            identity.setKeyValuePairs(new KeyValuePair[] { pairs[0] });
-            table(name).removeAll(find(name, identity));
+        if (id(record) != null) {
+            table(name).removeAll(find(name, identity(record)));
         }
         table(name).add(record);
         return record;
@@ -117,5 +114,57 @@ final class Store {
     /** Removes the given records from a table and tells whether there were any. */
     static synchronized boolean remove(String name, List records) {
         return table(name).removeAll(records) && !records.isEmpty();
+    }
+
+    /** The identity (first-pair value) of a record, or null. */
+    static String id(BaseInfo record) {
+        KeyValuePair[] pairs = record.getKeyValuePairs();
+        return pairs == null || pairs.length == 0 ? null : pairs[0].getValue();
+    }
+
+    static BaseInfo first(List records) {
+        return records.isEmpty() ? null : (BaseInfo) records.get(0);
+    }
+
+    /** The first record of a table holding the value under the key, or null. */
+    static BaseInfo withValue(String table, String key, String value) {
+        for (Iterator it = find(table, null).iterator(); it.hasNext();) {
+            BaseInfo record = (BaseInfo) it.next();
+            if (value != null && value.equals(value(record, key))) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    /** The records of a table whose id (first-pair value) is the given one. */
+    static List withId(String table, String id) {
+        List found = new ArrayList();
+        for (Iterator it = find(table, null).iterator(); it.hasNext();) {
+            BaseInfo record = (BaseInfo) it.next();
+            if (id != null && id.equals(id(record))) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
+    /** The bean, with the given keys and values as its pairs. */
+    static BaseInfo pairs(BaseInfo bean, String... keysAndValues) {
+        KeyValuePair[] pairs = new KeyValuePair[keysAndValues.length / 2];
+        for (int i = 0; i < pairs.length; i++) {
+            pairs[i] = new KeyValuePair();
+            pairs[i].setKey(keysAndValues[2 * i]);
+            pairs[i].setValue(keysAndValues[2 * i + 1]);
+        }
+        bean.setKeyValuePairs(pairs);
+        return bean;
+    }
+
+    /** An example holding only the record's first pair. */
+    static BaseInfo identity(BaseInfo record) {
+        BaseInfo identity = new BaseInfo();
+        identity.setKeyValuePairs(new KeyValuePair[] { record.getKeyValuePairs()[0] });
+        return identity;
     }
 }

@@ -43,7 +43,7 @@ public class Subscriber {
     public SubscriberInfo modify(SecurityToken token, SubscriberInfo info)
             throws AuthenticationAPIException, SubscriberAPIException {
         Store.check(token);
-        if (Inventory.id(info) == null || Store.find(SUBSCRIBER, Inventory.identity(info)).isEmpty()) {
+        if (Store.id(info) == null || Store.find(SUBSCRIBER, Store.identity(info)).isEmpty()) {
             throw new SubscriberAPIException("no subscriber to modify");
         }
         return (SubscriberInfo) Store.put(SUBSCRIBER, info);
@@ -92,9 +92,9 @@ public class Subscriber {
         Store.check(token);
         List found = new ArrayList();
         for (Iterator s = Store.findValue(Service.SERVICE, serviceName).iterator(); s.hasNext();) {
-            BaseInfo subscriptions = pairs(new BaseInfo(), "service", Inventory.id((BaseInfo) s.next()));
+            BaseInfo subscriptions = Store.pairs(new BaseInfo(), "service", Store.id((BaseInfo) s.next()));
             for (Iterator it = Store.find(Subscriptions.SUBSCRIPTION, subscriptions).iterator(); it.hasNext();) {
-                addNew(found, withId(SUBSCRIBER, Store.value((BaseInfo) it.next(), "subscriber")));
+                addNew(found, Store.withId(SUBSCRIBER, Store.value((BaseInfo) it.next(), "subscriber")));
             }
         }
         return array(found);
@@ -114,7 +114,7 @@ public class Subscriber {
         List found = new ArrayList();
         for (Iterator it = Store.find(SUBSCRIBER, null).iterator(); it.hasNext();) {
             BaseInfo subscriber = (BaseInfo) it.next();
-            if (!Store.find(DEVICES + Inventory.id(subscriber), device).isEmpty()) {
+            if (!Store.find(DEVICES + Store.id(subscriber), device).isEmpty()) {
                 found.add(subscriber);
             }
         }
@@ -144,7 +144,7 @@ public class Subscriber {
             throws AuthenticationAPIException, SubscriberAPIException {
         Store.check(token);
         String table = devices(subscriberId);
-        if (Inventory.id(device) == null || Store.find(table, Inventory.identity(device)).isEmpty()) {
+        if (Store.id(device) == null || Store.find(table, Store.identity(device)).isEmpty()) {
             throw new SubscriberAPIException("no such device registered for " + subscriberId);
         }
         return (DeviceInfo) Store.put(table, device);
@@ -152,31 +152,7 @@ public class Subscriber {
 
     /** The first subscriber holding the value, or null. */
     static SubscriberInfo holding(String value) {
-        return (SubscriberInfo) Inventory.first(Store.findValue(SUBSCRIBER, value));
-    }
-
-    /** The records of a table whose id (first-pair value) is the given one. */
-    static List withId(String table, String id) {
-        List found = new ArrayList();
-        for (Iterator it = Store.find(table, null).iterator(); it.hasNext();) {
-            BaseInfo record = (BaseInfo) it.next();
-            if (id != null && id.equals(Inventory.id(record))) {
-                found.add(record);
-            }
-        }
-        return found;
-    }
-
-    /** The bean, with the given keys and values as its pairs. */
-    static BaseInfo pairs(BaseInfo bean, String... keysAndValues) {
-        KeyValuePair[] pairs = new KeyValuePair[keysAndValues.length / 2];
-        for (int i = 0; i < pairs.length; i++) {
-            pairs[i] = new KeyValuePair();
-            pairs[i].setKey(keysAndValues[2 * i]);
-            pairs[i].setValue(keysAndValues[2 * i + 1]);
-        }
-        bean.setKeyValuePairs(pairs);
-        return bean;
+        return (SubscriberInfo) Store.first(Store.findValue(SUBSCRIBER, value));
     }
 
     private static SubscriberInfo known(String subscriberId) throws SubscriberAPIException {
@@ -188,19 +164,19 @@ public class Subscriber {
     }
 
     private static String devices(String subscriberId) throws SubscriberAPIException {
-        return DEVICES + Inventory.id(known(subscriberId));
+        return DEVICES + Store.id(known(subscriberId));
     }
 
     private static SubscriberInfo[] connected(List switches, String alsoHeld) {
         List found = new ArrayList();
         for (Iterator s = switches.iterator(); s.hasNext();) {
             BaseInfo device = (BaseInfo) s.next();
-            List connections = Store.find(Inventory.CONNECT, pairs(new BaseInfo(), "switch", Inventory.id(device)));
+            List connections = Store.find(Inventory.CONNECT, Store.pairs(new BaseInfo(), "switch", Store.id(device)));
             for (Iterator c = connections.iterator(); c.hasNext();) {
                 BaseInfo connection = (BaseInfo) c.next();
                 if (alsoHeld == null || alsoHeld.length() == 0 || Store.hasValue(device, alsoHeld)
                         || Store.hasValue(connection, alsoHeld)) {
-                    addNew(found, withId(SUBSCRIBER, Store.value(connection, "subscriber")));
+                    addNew(found, Store.withId(SUBSCRIBER, Store.value(connection, "subscriber")));
                 }
             }
         }

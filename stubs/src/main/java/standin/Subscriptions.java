@@ -33,7 +33,7 @@ public class Subscriptions {
             chosen.addAll(found);
         }
         for (Iterator it = chosen.iterator(); it.hasNext();) {
-            BaseInfo subscription = subscription(subscriber, Inventory.id((BaseInfo) it.next()));
+            BaseInfo subscription = subscription(subscriber, Store.id((BaseInfo) it.next()));
             if (Store.find(SUBSCRIPTION, subscription).isEmpty()) {
                 Store.add(SUBSCRIPTION, subscription);
             }
@@ -48,7 +48,7 @@ public class Subscriptions {
         List found = new ArrayList();
         for (int i = 0; serviceNames != null && i < serviceNames.length; i++) {
             for (Iterator it = Store.findValue(Service.SERVICE, serviceNames[i]).iterator(); it.hasNext();) {
-                found.addAll(Store.find(SUBSCRIPTION, subscription(subscriber, Inventory.id((BaseInfo) it.next()))));
+                found.addAll(Store.find(SUBSCRIPTION, subscription(subscriber, Store.id((BaseInfo) it.next()))));
             }
         }
         if (!Store.remove(SUBSCRIPTION, found)) {
@@ -74,15 +74,15 @@ public class Subscriptions {
             return Service.array(Store.findValue(Service.SERVICE, subscriberId));
         }
         List available = Store.find(Service.SERVICE, null);
-        available.removeAll(subscribed(Inventory.id(subscriber)));
+        available.removeAll(subscribed(Store.id(subscriber)));
         return Service.array(available);
     }
 
     private static List subscribed(String subscriber) {
         List found = new ArrayList();
-        BaseInfo example = Subscriber.pairs(new BaseInfo(), "subscriber", subscriber);
+        BaseInfo example = Store.pairs(new BaseInfo(), "subscriber", subscriber);
         for (Iterator it = Store.find(SUBSCRIPTION, example).iterator(); it.hasNext();) {
-            found.addAll(Subscriber.withId(Service.SERVICE, Store.value((BaseInfo) it.next(), "service")));
+            found.addAll(Store.withId(Service.SERVICE, Store.value((BaseInfo) it.next(), "service")));
         }
         return found;
     }
@@ -93,10 +93,10 @@ public class Subscriptions {
         if (subscriber == null) {
             throw new SubscriptionsAPIException("no subscriber holds " + subscriberId);
         }
-        return Inventory.id(subscriber);
+        return Store.id(subscriber);
     }
 
     private static BaseInfo subscription(String subscriber, String service) {
-        return Subscriber.pairs(new BaseInfo(), "subscriber", subscriber, "service", service);
+        return Store.pairs(new BaseInfo(), "subscriber", subscriber, "service", service);
     }
 }
