@@ -1,3 +1,4 @@
+// STAND-IN for the remote server, which cannot be had here (see README.md); not the real service.
 package standin;
 
 import java.util.ArrayList;
