@@ -7,7 +7,6 @@ import com.cisco.cns.security.soap.common.SecurityToken;
 import com.cisco.sesm.sms.exceptions.api.AddressAPIException;
 import com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException;
 import com.cisco.sesm.sms.types.AddressInfo;
-import com.cisco.sesm.sms.types.KeyValuePair;
 
 /**
  * STAND-IN for the remote Address service: keeps address records in memory, finds and deletes them
@@ -32,14 +31,11 @@ public class Address {
     public AddressInfo modify(SecurityToken token, AddressInfo template)
             throws AuthenticationAPIException, AddressAPIException {
         Store.check(token);
-        KeyValuePair[] pairs = template.getKeyValuePairs();
-        if (pairs == null || pairs.length == 0) {
+        AddressInfo stored = (AddressInfo) Store.replace(ADDRESS, template);
+        if (stored == null) {
             throw new AddressAPIException("no address to modify");
         }
-        AddressInfo identity = new AddressInfo();
-        identity.setKeyValuePairs(new KeyValuePair[] { pairs[0] });
-        matched(identity);
-        return (AddressInfo) Store.put(ADDRESS, template);
+        return stored;
     }
 
     public void delete(SecurityToken token, AddressInfo filter) throws AuthenticationAPIException, AddressAPIException {

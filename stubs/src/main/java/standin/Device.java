@@ -38,10 +38,11 @@ public class Device {
     public DeviceInfo modify(SecurityToken token, DeviceInfo deviceInfo)
             throws AuthenticationAPIException, DeviceAPIException {
         Store.check(token);
-        if (Store.id(deviceInfo) == null || Store.find(DEVICE, Store.identity(deviceInfo)).isEmpty()) {
+        DeviceInfo stored = (DeviceInfo) Store.replace(DEVICE, deviceInfo);
+        if (stored == null) {
             throw new DeviceAPIException("no device to modify");
         }
-        return (DeviceInfo) Store.put(DEVICE, deviceInfo);
+        return stored;
     }
 
     public void unregister(SecurityToken token, String deviceName)

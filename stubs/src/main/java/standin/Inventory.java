@@ -221,10 +221,11 @@ public class Inventory {
 
     /** Replaces the stored record with the same identity; fails when there is none. */
     private static BaseInfo replace(String table, BaseInfo info) throws InventoryAPIException {
-        if (Store.id(info) == null || Store.find(table, Store.identity(info)).isEmpty()) {
+        BaseInfo stored = Store.replace(table, info);
+        if (stored == null) {
             throw new InventoryAPIException("no " + table + " record to modify");
         }
-        return Store.put(table, info);
+        return stored;
     }
 
     private static void remove(String table, BaseInfo info) throws InventoryAPIException {

@@ -33,10 +33,9 @@ public class Service {
     /** Replaces the service with the same identity (first pair). */
     public void modify(SecurityToken token, ServiceInfo info) throws AuthenticationAPIException, ServiceAPIException {
         Store.check(token);
-        if (Store.id(info) == null || Store.find(SERVICE, Store.identity(info)).isEmpty()) {
+        if (Store.replace(SERVICE, info) == null) {
             throw new ServiceAPIException("no service to modify");
         }
-        Store.put(SERVICE, info);
     }
 
     /** Replaces the services holding the name with the given one. */

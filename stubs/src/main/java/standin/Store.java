@@ -112,6 +112,11 @@ final class Store {
         return record;
     }
 
+    /** Stores the record in place of the one with its identity and returns it; null, storing nothing, when there is none. */
+    static synchronized BaseInfo replace(String name, BaseInfo record) {
+        return id(record) == null || find(name, identity(record)).isEmpty() ? null : put(name, record);
+    }
+
     /** Removes the given records from a table and tells whether there were any. */
     static synchronized boolean remove(String name, List records) {
         return table(name).removeAll(records) && !records.isEmpty();

@@ -44,10 +44,11 @@ public class Subscriber {
     public SubscriberInfo modify(SecurityToken token, SubscriberInfo info)
             throws AuthenticationAPIException, SubscriberAPIException {
         Store.check(token);
-        if (Store.id(info) == null || Store.find(SUBSCRIBER, Store.identity(info)).isEmpty()) {
+        SubscriberInfo stored = (SubscriberInfo) Store.replace(SUBSCRIBER, info);
+        if (stored == null) {
             throw new SubscriberAPIException("no subscriber to modify");
         }
-        return (SubscriberInfo) Store.put(SUBSCRIBER, info);
+        return stored;
     }
 
     public void delete(SecurityToken token, String subscriberId) throws AuthenticationAPIException, SubscriberAPIException {
@@ -144,11 +145,11 @@ public class Subscriber {
     public DeviceInfo modifySubscriberDevice(SecurityToken token, String subscriberId, DeviceInfo device)
             throws AuthenticationAPIException, SubscriberAPIException {
         Store.check(token);
-        String table = devices(subscriberId);
-        if (Store.id(device) == null || Store.find(table, Store.identity(device)).isEmpty()) {
+        DeviceInfo stored = (DeviceInfo) Store.replace(devices(subscriberId), device);
+        if (stored == null) {
             throw new SubscriberAPIException("no such device registered for " + subscriberId);
         }
-        return (DeviceInfo) Store.put(table, device);
+        return stored;
     }
 
     /** The first subscriber holding the value, or null. */
