@@ -67,6 +67,7 @@ public class Validator implements Runnable {
       System.err.println("The base URL specified, \"" +
                          authUrlBase +
                          "\" is not correct.");
+      System.exit(1);
     }
 
     try {
@@ -75,6 +76,7 @@ public class Validator implements Runnable {
       System.err.println("The base URL specified, \"" +
                          invUrlBase +
                          "\" is not correct.");
+      System.exit(1);
     }
   }
   

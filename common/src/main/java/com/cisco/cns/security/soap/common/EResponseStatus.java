@@ -51,4 +51,5 @@ public class EResponseStatus implements Serializable {
     public boolean equals(Object obj) {return (obj == this);}
     public int hashCode() { return toString().hashCode();}
     public String toString() { return _value_;}
+    private Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
 }
