@@ -24,8 +24,6 @@ import com.cisco.sesm.sms.types.SubscriberInfo;
  * it; a lease without times is always in scope. A single answer is null when nothing matches.
  */
 public class Lease {
-    static final String SUBSCRIBER = "subscriber";
-
     public LeaseInfo[] queryLeaseFromSubscriber(SecurityToken token, SubscriberInfo subscriber)
             throws AuthenticationAPIException {
         Store.check(token);
@@ -105,7 +103,7 @@ public class Lease {
         List found = new ArrayList();
         for (Iterator it = Store.find(Inventory.CONNECT, example).iterator(); it.hasNext();) {
             BaseInfo connection = (BaseInfo) it.next();
-            if (Store.value(connection, "ipAddress") != null && Store.value(connection, SUBSCRIBER) != null
+            if (Store.value(connection, "ipAddress") != null && Store.value(connection, "subscriber") != null
                     && time(connection, "start", Long.MIN_VALUE) <= (endTime == null ? Long.MAX_VALUE
                             : endTime.getTimeInMillis())
                     && time(connection, "end", Long.MAX_VALUE) >= (beginTime == null ? Long.MIN_VALUE
@@ -119,10 +117,10 @@ public class Lease {
     /** The leases in scope of the subscribers matching the example. */
     private static List leasesOf(SubscriberInfo subscriber, Calendar beginTime, Calendar endTime) {
         List found = new ArrayList();
-        for (Iterator it = Store.find(SUBSCRIBER, subscriber).iterator(); it.hasNext();) {
+        for (Iterator it = Store.find(Subscriber.SUBSCRIBER, subscriber).iterator(); it.hasNext();) {
             String id = Store.id((BaseInfo) it.next());
             if (id != null) {
-                found.addAll(leases(Store.pairs(new BaseInfo(), SUBSCRIBER, id), beginTime, endTime));
+                found.addAll(leases(Store.pairs(new BaseInfo(), "subscriber", id), beginTime, endTime));
             }
         }
         return found;
@@ -131,11 +129,11 @@ public class Lease {
     /** The subscribers whose first-pair value is a lease's "subscriber", each once. */
     private static List subscribersOf(List leases) {
         List found = new ArrayList();
-        for (Iterator it = Store.find(SUBSCRIBER, null).iterator(); it.hasNext();) {
+        for (Iterator it = Store.find(Subscriber.SUBSCRIBER, null).iterator(); it.hasNext();) {
             BaseInfo subscriber = (BaseInfo) it.next();
             String id = Store.id(subscriber);
             for (Iterator lease = leases.iterator(); id != null && lease.hasNext();) {
-                if (id.equals(Store.value((BaseInfo) lease.next(), SUBSCRIBER))) {
+                if (id.equals(Store.value((BaseInfo) lease.next(), "subscriber"))) {
                     found.add(subscriber);
                     break;
                 }
