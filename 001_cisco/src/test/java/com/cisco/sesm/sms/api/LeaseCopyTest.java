@@ -1,10 +1,9 @@
 package com.cisco.sesm.sms.api;
 
+import static com.cisco.sesm.sms.api.StandIn.at;
 import static com.cisco.sesm.sms.api.StandIn.info;
 import static com.cisco.sesm.sms.api.StandIn.value;
 import static org.junit.Assert.assertEquals;
-
-import java.util.Calendar;
 
 import org.junit.Test;
 
@@ -61,11 +60,5 @@ public class LeaseCopyTest {
         assertEquals(1, onSw2.length);
         assertEquals("s1", value(onSw2[0], "id"));
         assertEquals("ips.csv: 1 leases", lease.archiveIPHistory(token, info(new DHCPServerInfo(), "name", "dhcp1"), at(3000), at(4000), "csv", "ips.csv"));
-    }
-
-    private static Calendar at(long millis) {
-        Calendar time = Calendar.getInstance();
-        time.setTimeInMillis(millis);
-        return time;
     }
 }

@@ -1,5 +1,6 @@
 package com.cisco.sesm.sms.api;
 
+import static com.cisco.sesm.sms.api.StandIn.at;
 import static com.cisco.sesm.sms.api.StandIn.info;
 import static com.cisco.sesm.sms.api.StandIn.value;
 import static org.junit.Assert.assertEquals;
@@ -8,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.rmi.RemoteException;
-import java.util.Calendar;
-
 import org.junit.Test;
 
 import com.cisco.cns.security.soap.common.SecurityToken;
@@ -59,11 +58,5 @@ public class LeaseTest {
         } catch (RemoteException refused) {
             assertTrue(refused.getMessage(), refused.getMessage().contains("LeaseAPIException"));
         }
-    }
-
-    private static Calendar at(long millis) {
-        Calendar time = Calendar.getInstance();
-        time.setTimeInMillis(millis);
-        return time;
     }
 }

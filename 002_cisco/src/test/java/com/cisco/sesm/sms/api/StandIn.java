@@ -1,6 +1,7 @@
 package com.cisco.sesm.sms.api;
 
 import java.net.URL;
+import java.util.Calendar;
 
 import com.cisco.cns.security.soap.authentication.AuthenticationManagerServiceLocator;
 import com.cisco.cns.security.soap.common.SecurityToken;
@@ -47,5 +48,12 @@ public final class StandIn {
             }
         }
         return null;
+    }
+
+    /** The time at the given epoch millis. */
+    public static Calendar at(long millis) {
+        Calendar time = Calendar.getInstance();
+        time.setTimeInMillis(millis);
+        return time;
     }
 }
