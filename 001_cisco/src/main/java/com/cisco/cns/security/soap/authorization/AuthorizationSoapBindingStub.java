@@ -52,41 +52,41 @@ public class AuthorizationSoapBindingStub
    * meaning not yet loaded. Every lookup site tests for null and assigns the result of loadClass,
    * so after the first success a class is read from here.
    */
-  static Class class$org$apache$axis$encoding$ser$BeanSerializerFactory;
-  static Class class$org$apache$axis$encoding$ser$BeanDeserializerFactory;
-  static Class class$org$apache$axis$encoding$ser$EnumSerializerFactory;
-  static Class class$org$apache$axis$encoding$ser$EnumDeserializerFactory;
-  static Class class$org$apache$axis$encoding$ser$ArraySerializerFactory;
-  static Class class$org$apache$axis$encoding$ser$ArrayDeserializerFactory;
-  static Class class$org$apache$axis$encoding$ser$SimpleSerializerFactory;
-  static Class class$org$apache$axis$encoding$ser$SimpleDeserializerFactory;
-  static Class class$com$cisco$cns$security$soap$common$SAttribute$$array;
-  static Class class$com$cisco$cns$security$soap$common$EErrorCategory;
-  static Class class$com$cisco$cns$security$soap$common$SSearchConstraint;
-  static Class class$com$cisco$cns$security$soap$common$ESearchConstraint;
-  static Class class$com$cisco$cns$security$soap$common$CNSException;
-  static Class class$com$cisco$cns$security$soap$common$SBOMEntry;
-  static Class class$com$cisco$cns$security$soap$common$SSearchConstraint$$array;
-  static Class class$com$cisco$cns$security$soap$common$SBOMEntry$$array;
-  static Class class$com$cisco$cns$security$soap$common$BOMEntriesHolder;
-  static Class class$com$cisco$cns$security$soap$common$EModOperation;
-  static Class class$com$cisco$cns$security$soap$common$Value;
-  static Class class$com$cisco$cns$security$soap$common$SPermission$$array;
-  static Class class$com$cisco$cns$security$soap$common$InsufficientPrivilegeException;
-  static Class class$com$cisco$cns$security$soap$common$SAttributeModification$$array;
-  static Class class$com$cisco$cns$security$soap$common$SAttribute;
-  static Class class$com$cisco$cns$security$soap$common$DataAccessException;
-  static Class class$com$cisco$cns$security$soap$common$NotImplementedException;
-  static Class class$com$cisco$cns$security$soap$common$EValueType;
-  static Class class$com$cisco$cns$security$soap$common$SExceptionData;
-  static Class class$java$lang$String$$array;
-  static Class class$com$cisco$cns$security$soap$common$SPermission;
-  static Class class$com$cisco$cns$security$soap$common$ESearchScope;
-  static Class class$com$cisco$cns$security$soap$common$SecurityToken;
-  static Class class$com$cisco$cns$security$soap$common$SSearchResponse;
-  static Class class$com$cisco$cns$security$soap$common$SEntry;
-  static Class class$com$cisco$cns$security$soap$common$SAttributeModification;
-  static Class class$java$lang$String;
+  static Class beanSerializerFactoryClass;
+  static Class beanDeserializerFactoryClass;
+  static Class enumSerializerFactoryClass;
+  static Class enumDeserializerFactoryClass;
+  static Class arraySerializerFactoryClass;
+  static Class arrayDeserializerFactoryClass;
+  static Class simpleSerializerFactoryClass;
+  static Class simpleDeserializerFactoryClass;
+  static Class sAttributeArrayClass;
+  static Class eErrorCategoryClass;
+  static Class sSearchConstraintClass;
+  static Class eSearchConstraintClass;
+  static Class cnsExceptionClass;
+  static Class sBOMEntryClass;
+  static Class sSearchConstraintArrayClass;
+  static Class sBOMEntryArrayClass;
+  static Class bomEntriesHolderClass;
+  static Class eModOperationClass;
+  static Class valueClass;
+  static Class sPermissionArrayClass;
+  static Class insufficientPrivilegeExceptionClass;
+  static Class sAttributeModificationArrayClass;
+  static Class sAttributeClass;
+  static Class dataAccessExceptionClass;
+  static Class notImplementedExceptionClass;
+  static Class eValueTypeClass;
+  static Class sExceptionDataClass;
+  static Class stringArrayClass;
+  static Class sPermissionClass;
+  static Class eSearchScopeClass;
+  static Class securityTokenClass;
+  static Class sSearchResponseClass;
+  static Class sEntryClass;
+  static Class sAttributeModificationClass;
+  static Class stringClass;
   
   public AuthorizationSoapBindingStub()
     throws AxisFault
@@ -116,56 +116,16 @@ public class AuthorizationSoapBindingStub
       this.service = service;
     }
     // Serializer and deserializer factory classes
-    Class beanSerLookup = class$org$apache$axis$encoding$ser$BeanSerializerFactory;
     // The factory classes are resolved first because the mapping blocks below reuse the same six
     // objects. A missing Axis class ends construction with NoClassDefFoundError from loadClass.
-    if (beanSerLookup == null)
-    {
-      beanSerLookup = (class$org$apache$axis$encoding$ser$BeanSerializerFactory = loadClass("org.apache.axis.encoding.ser.BeanSerializerFactory"));
-    }
-    Class beanSerFactory = beanSerLookup;
-    Class beanDeserLookup = class$org$apache$axis$encoding$ser$BeanDeserializerFactory;
-    if (beanDeserLookup == null)
-    {
-      beanDeserLookup = (class$org$apache$axis$encoding$ser$BeanDeserializerFactory = loadClass("org.apache.axis.encoding.ser.BeanDeserializerFactory"));
-    }
-    Class beanDeserFactory = beanDeserLookup;
-    Class enumSerLookup = class$org$apache$axis$encoding$ser$EnumSerializerFactory;
-    if (enumSerLookup == null)
-    {
-      enumSerLookup = (class$org$apache$axis$encoding$ser$EnumSerializerFactory = loadClass("org.apache.axis.encoding.ser.EnumSerializerFactory"));
-    }
-    Class enumSerFactory = enumSerLookup;
-    Class enumDeserLookup = class$org$apache$axis$encoding$ser$EnumDeserializerFactory;
-    if (enumDeserLookup == null)
-    {
-      enumDeserLookup = (class$org$apache$axis$encoding$ser$EnumDeserializerFactory = loadClass("org.apache.axis.encoding.ser.EnumDeserializerFactory"));
-    }
-    Class enumDeserFactory = enumDeserLookup;
-    Class arraySerLookup = class$org$apache$axis$encoding$ser$ArraySerializerFactory;
-    if (arraySerLookup == null)
-    {
-      arraySerLookup = (class$org$apache$axis$encoding$ser$ArraySerializerFactory = loadClass("org.apache.axis.encoding.ser.ArraySerializerFactory"));
-    }
-    Class arraySerFactory = arraySerLookup;
-    Class arrayDeserLookup = class$org$apache$axis$encoding$ser$ArrayDeserializerFactory;
-    if (arrayDeserLookup == null)
-    {
-      arrayDeserLookup = (class$org$apache$axis$encoding$ser$ArrayDeserializerFactory = loadClass("org.apache.axis.encoding.ser.ArrayDeserializerFactory"));
-    }
-    Class arrayDeserFactory = arrayDeserLookup;
-    Class simpleSerLookup = class$org$apache$axis$encoding$ser$SimpleSerializerFactory;
-    if (simpleSerLookup == null)
-    {
-      simpleSerLookup = (class$org$apache$axis$encoding$ser$SimpleSerializerFactory = loadClass("org.apache.axis.encoding.ser.SimpleSerializerFactory"));
-    }
-    Class simpleSerFactory = simpleSerLookup;
-    Class simpleDeserLookup = class$org$apache$axis$encoding$ser$SimpleDeserializerFactory;
-    if (simpleDeserLookup == null)
-    {
-      simpleDeserLookup = (class$org$apache$axis$encoding$ser$SimpleDeserializerFactory = loadClass("org.apache.axis.encoding.ser.SimpleDeserializerFactory"));
-    }
-    Class simpleDeserFactory = simpleDeserLookup;
+    Class beanSerFactory = beanSerializerFactoryClass == null ? (beanSerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.BeanSerializerFactory")) : beanSerializerFactoryClass;
+    Class beanDeserFactory = beanDeserializerFactoryClass == null ? (beanDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.BeanDeserializerFactory")) : beanDeserializerFactoryClass;
+    Class enumSerFactory = enumSerializerFactoryClass == null ? (enumSerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.EnumSerializerFactory")) : enumSerializerFactoryClass;
+    Class enumDeserFactory = enumDeserializerFactoryClass == null ? (enumDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.EnumDeserializerFactory")) : enumDeserializerFactoryClass;
+    Class arraySerFactory = arraySerializerFactoryClass == null ? (arraySerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.ArraySerializerFactory")) : arraySerializerFactoryClass;
+    Class arrayDeserFactory = arrayDeserializerFactoryClass == null ? (arrayDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.ArrayDeserializerFactory")) : arrayDeserializerFactoryClass;
+    Class simpleSerFactory = simpleSerializerFactoryClass == null ? (simpleSerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.SimpleSerializerFactory")) : simpleSerializerFactoryClass;
+    Class simpleDeserFactory = simpleDeserializerFactoryClass == null ? (simpleDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.SimpleDeserializerFactory")) : simpleDeserializerFactoryClass;
     
     // Each block below appends one mapping to all four vectors. Array types live in the
     // authorization namespace under "ArrayOf_" names, while element, enum and exception types live
@@ -173,15 +133,9 @@ public class AuthorizationSoapBindingStub
     // or values of that type are not mapped on the wire.
     QName attrArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttribute");
     this.cachedSerQNames.add(attrArrayQName);
-    Class attrArrayLookup = class$com$cisco$cns$security$soap$common$SAttribute$$array;
-    if (attrArrayLookup == null)
-    {
-      // Array classes are loaded by their JVM descriptor name, "[L" plus the element class name
-      // plus ";", because Class.forName accepts no other spelling for them.
-      attrArrayLookup = (class$com$cisco$cns$security$soap$common$SAttribute$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;"));
-    }
-    Class attrArrayClass = attrArrayLookup;
-    this.cachedSerClasses.add(attrArrayClass);
+    // Array classes are loaded by their JVM descriptor name, "[L" plus the element class name
+    // plus ";", because Class.forName accepts no other spelling for them.
+    this.cachedSerClasses.add(sAttributeArrayClass == null ? (sAttributeArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;")) : sAttributeArrayClass);
     this.cachedSerFactories.add(arraySerFactory);
     this.cachedDeserFactories.add(arrayDeserFactory);
     
@@ -190,217 +144,109 @@ public class AuthorizationSoapBindingStub
     // new type has to pick the factory pair that fits its shape.
     QName errorCategoryQName = new QName("http://common.soap.security.cns.cisco.com", "eErrorCategory");
     this.cachedSerQNames.add(errorCategoryQName);
-    Class errorCategoryLookup = class$com$cisco$cns$security$soap$common$EErrorCategory;
-    if (errorCategoryLookup == null)
-    {
-      errorCategoryLookup = (class$com$cisco$cns$security$soap$common$EErrorCategory = loadClass("com.cisco.cns.security.soap.common.EErrorCategory"));
-    }
-    Class errorCategoryClass = errorCategoryLookup;
-    this.cachedSerClasses.add(errorCategoryClass);
+    this.cachedSerClasses.add(eErrorCategoryClass == null ? (eErrorCategoryClass = loadClass("com.cisco.cns.security.soap.common.EErrorCategory")) : eErrorCategoryClass);
     this.cachedSerFactories.add(enumSerFactory);
     this.cachedDeserFactories.add(enumDeserFactory);
     
     QName searchConstraintQName = new QName("http://common.soap.security.cns.cisco.com", "sSearchConstraint");
     this.cachedSerQNames.add(searchConstraintQName);
-    Class searchConstraintLookup = class$com$cisco$cns$security$soap$common$SSearchConstraint;
-    if (searchConstraintLookup == null)
-    {
-      searchConstraintLookup = (class$com$cisco$cns$security$soap$common$SSearchConstraint = loadClass("com.cisco.cns.security.soap.common.SSearchConstraint"));
-    }
-    Class searchConstraintClass = searchConstraintLookup;
-    this.cachedSerClasses.add(searchConstraintClass);
+    this.cachedSerClasses.add(sSearchConstraintClass == null ? (sSearchConstraintClass = loadClass("com.cisco.cns.security.soap.common.SSearchConstraint")) : sSearchConstraintClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName searchConstraintEnumQName = new QName("http://common.soap.security.cns.cisco.com", "eSearchConstraint");
     this.cachedSerQNames.add(searchConstraintEnumQName);
-    Class searchConstraintEnumLookup = class$com$cisco$cns$security$soap$common$ESearchConstraint;
-    if (searchConstraintEnumLookup == null)
-    {
-      searchConstraintEnumLookup = (class$com$cisco$cns$security$soap$common$ESearchConstraint = loadClass("com.cisco.cns.security.soap.common.ESearchConstraint"));
-    }
-    Class searchConstraintEnumClass = searchConstraintEnumLookup;
-    this.cachedSerClasses.add(searchConstraintEnumClass);
+    this.cachedSerClasses.add(eSearchConstraintClass == null ? (eSearchConstraintClass = loadClass("com.cisco.cns.security.soap.common.ESearchConstraint")) : eSearchConstraintClass);
     this.cachedSerFactories.add(enumSerFactory);
     this.cachedDeserFactories.add(enumDeserFactory);
     
     QName cnsExceptionQName = new QName("http://common.soap.security.cns.cisco.com", "CNSException");
     this.cachedSerQNames.add(cnsExceptionQName);
-    Class cnsExceptionLookup = class$com$cisco$cns$security$soap$common$CNSException;
-    if (cnsExceptionLookup == null)
-    {
-      cnsExceptionLookup = (class$com$cisco$cns$security$soap$common$CNSException = loadClass("com.cisco.cns.security.soap.common.CNSException"));
-    }
-    Class cnsExceptionClass = cnsExceptionLookup;
-    this.cachedSerClasses.add(cnsExceptionClass);
+    this.cachedSerClasses.add(cnsExceptionClass == null ? (cnsExceptionClass = loadClass("com.cisco.cns.security.soap.common.CNSException")) : cnsExceptionClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName bomEntryQName = new QName("http://common.soap.security.cns.cisco.com", "sBOMEntry");
     this.cachedSerQNames.add(bomEntryQName);
-    Class bomEntryLookup = class$com$cisco$cns$security$soap$common$SBOMEntry;
-    if (bomEntryLookup == null)
-    {
-      bomEntryLookup = (class$com$cisco$cns$security$soap$common$SBOMEntry = loadClass("com.cisco.cns.security.soap.common.SBOMEntry"));
-    }
-    Class bomEntryClass = bomEntryLookup;
-    this.cachedSerClasses.add(bomEntryClass);
+    this.cachedSerClasses.add(sBOMEntryClass == null ? (sBOMEntryClass = loadClass("com.cisco.cns.security.soap.common.SBOMEntry")) : sBOMEntryClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName searchConstraintArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sSearchConstraint");
     this.cachedSerQNames.add(searchConstraintArrayQName);
-    Class searchConstraintArrayLookup = class$com$cisco$cns$security$soap$common$SSearchConstraint$$array;
-    if (searchConstraintArrayLookup == null)
-    {
-      searchConstraintArrayLookup = (class$com$cisco$cns$security$soap$common$SSearchConstraint$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;"));
-    }
-    Class searchConstraintArrayClass = searchConstraintArrayLookup;
-    this.cachedSerClasses.add(searchConstraintArrayClass);
+    this.cachedSerClasses.add(sSearchConstraintArrayClass == null ? (sSearchConstraintArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;")) : sSearchConstraintArrayClass);
     this.cachedSerFactories.add(arraySerFactory);
     this.cachedDeserFactories.add(arrayDeserFactory);
     
     QName bomEntryArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry");
     this.cachedSerQNames.add(bomEntryArrayQName);
-    Class bomEntryArrayLookup = class$com$cisco$cns$security$soap$common$SBOMEntry$$array;
-    if (bomEntryArrayLookup == null)
-    {
-      bomEntryArrayLookup = (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;"));
-    }
-    Class bomEntryArrayClass = bomEntryArrayLookup;
-    this.cachedSerClasses.add(bomEntryArrayClass);
+    this.cachedSerClasses.add(sBOMEntryArrayClass == null ? (sBOMEntryArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : sBOMEntryArrayClass);
     this.cachedSerFactories.add(arraySerFactory);
     this.cachedDeserFactories.add(arrayDeserFactory);
     
     QName bomEntriesHolderQName = new QName("http://common.soap.security.cns.cisco.com", "BOMEntriesHolder");
     this.cachedSerQNames.add(bomEntriesHolderQName);
-    Class bomEntriesHolderLookup = class$com$cisco$cns$security$soap$common$BOMEntriesHolder;
-    if (bomEntriesHolderLookup == null)
-    {
-      bomEntriesHolderLookup = (class$com$cisco$cns$security$soap$common$BOMEntriesHolder = loadClass("com.cisco.cns.security.soap.common.BOMEntriesHolder"));
-    }
-    Class bomEntriesHolderClass = bomEntriesHolderLookup;
-    this.cachedSerClasses.add(bomEntriesHolderClass);
+    this.cachedSerClasses.add(bomEntriesHolderClass == null ? (bomEntriesHolderClass = loadClass("com.cisco.cns.security.soap.common.BOMEntriesHolder")) : bomEntriesHolderClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName modOperationQName = new QName("http://common.soap.security.cns.cisco.com", "eModOperation");
     this.cachedSerQNames.add(modOperationQName);
-    Class modOperationLookup = class$com$cisco$cns$security$soap$common$EModOperation;
-    if (modOperationLookup == null)
-    {
-      modOperationLookup = (class$com$cisco$cns$security$soap$common$EModOperation = loadClass("com.cisco.cns.security.soap.common.EModOperation"));
-    }
-    Class modOperationClass = modOperationLookup;
-    this.cachedSerClasses.add(modOperationClass);
+    this.cachedSerClasses.add(eModOperationClass == null ? (eModOperationClass = loadClass("com.cisco.cns.security.soap.common.EModOperation")) : eModOperationClass);
     this.cachedSerFactories.add(enumSerFactory);
     this.cachedDeserFactories.add(enumDeserFactory);
     
     QName valueQName = new QName("http://common.soap.security.cns.cisco.com", "Value");
     this.cachedSerQNames.add(valueQName);
-    Class valueLookup = class$com$cisco$cns$security$soap$common$Value;
-    if (valueLookup == null)
-    {
-      valueLookup = (class$com$cisco$cns$security$soap$common$Value = loadClass("com.cisco.cns.security.soap.common.Value"));
-    }
-    Class valueClass = valueLookup;
-    this.cachedSerClasses.add(valueClass);
+    this.cachedSerClasses.add(valueClass == null ? (valueClass = loadClass("com.cisco.cns.security.soap.common.Value")) : valueClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName permissionArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission");
     this.cachedSerQNames.add(permissionArrayQName);
-    Class permissionArrayLookup = class$com$cisco$cns$security$soap$common$SPermission$$array;
-    if (permissionArrayLookup == null)
-    {
-      permissionArrayLookup = (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;"));
-    }
-    Class permissionArrayClass = permissionArrayLookup;
-    this.cachedSerClasses.add(permissionArrayClass);
+    this.cachedSerClasses.add(sPermissionArrayClass == null ? (sPermissionArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : sPermissionArrayClass);
     this.cachedSerFactories.add(arraySerFactory);
     this.cachedDeserFactories.add(arrayDeserFactory);
     
     QName insufficientPrivilegeQName = new QName("http://common.soap.security.cns.cisco.com", "InsufficientPrivilegeException");
     this.cachedSerQNames.add(insufficientPrivilegeQName);
-    Class insufficientPrivilegeLookup = class$com$cisco$cns$security$soap$common$InsufficientPrivilegeException;
-    if (insufficientPrivilegeLookup == null)
-    {
-      insufficientPrivilegeLookup = (class$com$cisco$cns$security$soap$common$InsufficientPrivilegeException = loadClass("com.cisco.cns.security.soap.common.InsufficientPrivilegeException"));
-    }
-    Class insufficientPrivilegeClass = insufficientPrivilegeLookup;
-    this.cachedSerClasses.add(insufficientPrivilegeClass);
+    this.cachedSerClasses.add(insufficientPrivilegeExceptionClass == null ? (insufficientPrivilegeExceptionClass = loadClass("com.cisco.cns.security.soap.common.InsufficientPrivilegeException")) : insufficientPrivilegeExceptionClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName attrModificationArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttributeModification");
     this.cachedSerQNames.add(attrModificationArrayQName);
-    Class attrModificationArrayLookup = class$com$cisco$cns$security$soap$common$SAttributeModification$$array;
-    if (attrModificationArrayLookup == null)
-    {
-      attrModificationArrayLookup = (class$com$cisco$cns$security$soap$common$SAttributeModification$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;"));
-    }
-    Class attrModificationArrayClass = attrModificationArrayLookup;
-    this.cachedSerClasses.add(attrModificationArrayClass);
+    this.cachedSerClasses.add(sAttributeModificationArrayClass == null ? (sAttributeModificationArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;")) : sAttributeModificationArrayClass);
     this.cachedSerFactories.add(arraySerFactory);
     this.cachedDeserFactories.add(arrayDeserFactory);
     
     QName attrQName = new QName("http://common.soap.security.cns.cisco.com", "sAttribute");
     this.cachedSerQNames.add(attrQName);
-    Class attrLookup = class$com$cisco$cns$security$soap$common$SAttribute;
-    if (attrLookup == null)
-    {
-      attrLookup = (class$com$cisco$cns$security$soap$common$SAttribute = loadClass("com.cisco.cns.security.soap.common.SAttribute"));
-    }
-    Class attrClass = attrLookup;
-    this.cachedSerClasses.add(attrClass);
+    this.cachedSerClasses.add(sAttributeClass == null ? (sAttributeClass = loadClass("com.cisco.cns.security.soap.common.SAttribute")) : sAttributeClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName dataAccessQName = new QName("http://common.soap.security.cns.cisco.com", "DataAccessException");
     this.cachedSerQNames.add(dataAccessQName);
-    Class dataAccessLookup = class$com$cisco$cns$security$soap$common$DataAccessException;
-    if (dataAccessLookup == null)
-    {
-      dataAccessLookup = (class$com$cisco$cns$security$soap$common$DataAccessException = loadClass("com.cisco.cns.security.soap.common.DataAccessException"));
-    }
-    Class dataAccessClass = dataAccessLookup;
-    this.cachedSerClasses.add(dataAccessClass);
+    this.cachedSerClasses.add(dataAccessExceptionClass == null ? (dataAccessExceptionClass = loadClass("com.cisco.cns.security.soap.common.DataAccessException")) : dataAccessExceptionClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName notImplementedQName = new QName("http://common.soap.security.cns.cisco.com", "NotImplementedException");
     this.cachedSerQNames.add(notImplementedQName);
-    Class notImplementedLookup = class$com$cisco$cns$security$soap$common$NotImplementedException;
-    if (notImplementedLookup == null)
-    {
-      notImplementedLookup = (class$com$cisco$cns$security$soap$common$NotImplementedException = loadClass("com.cisco.cns.security.soap.common.NotImplementedException"));
-    }
-    Class notImplementedClass = notImplementedLookup;
-    this.cachedSerClasses.add(notImplementedClass);
+    this.cachedSerClasses.add(notImplementedExceptionClass == null ? (notImplementedExceptionClass = loadClass("com.cisco.cns.security.soap.common.NotImplementedException")) : notImplementedExceptionClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName valueTypeQName = new QName("http://common.soap.security.cns.cisco.com", "eValueType");
     this.cachedSerQNames.add(valueTypeQName);
-    Class valueTypeLookup = class$com$cisco$cns$security$soap$common$EValueType;
-    if (valueTypeLookup == null)
-    {
-      valueTypeLookup = (class$com$cisco$cns$security$soap$common$EValueType = loadClass("com.cisco.cns.security.soap.common.EValueType"));
-    }
-    Class valueTypeClass = valueTypeLookup;
-    this.cachedSerClasses.add(valueTypeClass);
+    this.cachedSerClasses.add(eValueTypeClass == null ? (eValueTypeClass = loadClass("com.cisco.cns.security.soap.common.EValueType")) : eValueTypeClass);
     this.cachedSerFactories.add(enumSerFactory);
     this.cachedDeserFactories.add(enumDeserFactory);
     
     QName exceptionDataQName = new QName("http://common.soap.security.cns.cisco.com", "sExceptionData");
     this.cachedSerQNames.add(exceptionDataQName);
-    Class exceptionDataLookup = class$com$cisco$cns$security$soap$common$SExceptionData;
-    if (exceptionDataLookup == null)
-    {
-      exceptionDataLookup = (class$com$cisco$cns$security$soap$common$SExceptionData = loadClass("com.cisco.cns.security.soap.common.SExceptionData"));
-    }
-    Class exceptionDataClass = exceptionDataLookup;
-    this.cachedSerClasses.add(exceptionDataClass);
+    this.cachedSerClasses.add(sExceptionDataClass == null ? (sExceptionDataClass = loadClass("com.cisco.cns.security.soap.common.SExceptionData")) : sExceptionDataClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
@@ -408,85 +254,43 @@ public class AuthorizationSoapBindingStub
     // none. attrNames parameters are declared with this type.
     QName stringArrayQName = new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string");
     this.cachedSerQNames.add(stringArrayQName);
-    Class stringArrayLookup = class$java$lang$String$$array;
-    if (stringArrayLookup == null)
-    {
-      stringArrayLookup = (class$java$lang$String$$array = loadClass("[Ljava.lang.String;"));
-    }
-    Class stringArrayClass = stringArrayLookup;
-    this.cachedSerClasses.add(stringArrayClass);
+    this.cachedSerClasses.add(stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass);
     this.cachedSerFactories.add(arraySerFactory);
     this.cachedDeserFactories.add(arrayDeserFactory);
     
     QName permissionQName = new QName("http://common.soap.security.cns.cisco.com", "sPermission");
     this.cachedSerQNames.add(permissionQName);
-    Class permissionLookup = class$com$cisco$cns$security$soap$common$SPermission;
-    if (permissionLookup == null)
-    {
-      permissionLookup = (class$com$cisco$cns$security$soap$common$SPermission = loadClass("com.cisco.cns.security.soap.common.SPermission"));
-    }
-    Class permissionClass = permissionLookup;
-    this.cachedSerClasses.add(permissionClass);
+    this.cachedSerClasses.add(sPermissionClass == null ? (sPermissionClass = loadClass("com.cisco.cns.security.soap.common.SPermission")) : sPermissionClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName searchScopeQName = new QName("http://common.soap.security.cns.cisco.com", "eSearchScope");
     this.cachedSerQNames.add(searchScopeQName);
-    Class searchScopeLookup = class$com$cisco$cns$security$soap$common$ESearchScope;
-    if (searchScopeLookup == null)
-    {
-      searchScopeLookup = (class$com$cisco$cns$security$soap$common$ESearchScope = loadClass("com.cisco.cns.security.soap.common.ESearchScope"));
-    }
-    Class searchScopeClass = searchScopeLookup;
-    this.cachedSerClasses.add(searchScopeClass);
+    this.cachedSerClasses.add(eSearchScopeClass == null ? (eSearchScopeClass = loadClass("com.cisco.cns.security.soap.common.ESearchScope")) : eSearchScopeClass);
     this.cachedSerFactories.add(enumSerFactory);
     this.cachedDeserFactories.add(enumDeserFactory);
     
     QName securityTokenQName = new QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
     this.cachedSerQNames.add(securityTokenQName);
-    Class securityTokenLookup = class$com$cisco$cns$security$soap$common$SecurityToken;
-    if (securityTokenLookup == null)
-    {
-      securityTokenLookup = (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken"));
-    }
-    Class securityTokenClass = securityTokenLookup;
-    this.cachedSerClasses.add(securityTokenClass);
+    this.cachedSerClasses.add(securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName searchResponseQName = new QName("http://common.soap.security.cns.cisco.com", "sSearchResponse");
     this.cachedSerQNames.add(searchResponseQName);
-    Class searchResponseLookup = class$com$cisco$cns$security$soap$common$SSearchResponse;
-    if (searchResponseLookup == null)
-    {
-      searchResponseLookup = (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse"));
-    }
-    Class searchResponseClass = searchResponseLookup;
-    this.cachedSerClasses.add(searchResponseClass);
+    this.cachedSerClasses.add(sSearchResponseClass == null ? (sSearchResponseClass = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : sSearchResponseClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName entryQName = new QName("http://common.soap.security.cns.cisco.com", "sEntry");
     this.cachedSerQNames.add(entryQName);
-    Class entryLookup = class$com$cisco$cns$security$soap$common$SEntry;
-    if (entryLookup == null)
-    {
-      entryLookup = (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry"));
-    }
-    Class entryClass = entryLookup;
-    this.cachedSerClasses.add(entryClass);
+    this.cachedSerClasses.add(sEntryClass == null ? (sEntryClass = loadClass("com.cisco.cns.security.soap.common.SEntry")) : sEntryClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName attrModificationQName = new QName("http://common.soap.security.cns.cisco.com", "sAttributeModification");
     this.cachedSerQNames.add(attrModificationQName);
-    Class attrModificationLookup = class$com$cisco$cns$security$soap$common$SAttributeModification;
-    if (attrModificationLookup == null)
-    {
-      attrModificationLookup = (class$com$cisco$cns$security$soap$common$SAttributeModification = loadClass("com.cisco.cns.security.soap.common.SAttributeModification"));
-    }
-    Class attrModificationClass = attrModificationLookup;
-    this.cachedSerClasses.add(attrModificationClass);
+    this.cachedSerClasses.add(sAttributeModificationClass == null ? (sAttributeModificationClass = loadClass("com.cisco.cns.security.soap.common.SAttributeModification")) : sAttributeModificationClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
   }
@@ -588,11 +392,11 @@ public class AuthorizationSoapBindingStub
     Call call = createCall();
     // Parameter names are unqualified, with an empty namespace. Each declaration names the XML
     // type, and for beans and arrays that type must be one registered in the constructor.
-    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), sPermissionArrayClass == null ? (sPermissionArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : sPermissionArrayClass, ParameterMode.IN);
     
     // A void return means no value is read back, so for this operation success is simply the
     // absence of an exception.
@@ -630,13 +434,13 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
     // Plain strings use the built-in xsd:string type, which needs no registration in the
     // constructor.
-    call.addParameter(new QName("", "policyRuleName"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "policyRuleName"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "attrs"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttribute"), class$com$cisco$cns$security$soap$common$SAttribute$$array == null ? (class$com$cisco$cns$security$soap$common$SAttribute$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;")) : class$com$cisco$cns$security$soap$common$SAttribute$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "attrs"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttribute"), sAttributeArrayClass == null ? (sAttributeArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;")) : sAttributeArrayClass, ParameterMode.IN);
     
     call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
     
@@ -663,9 +467,9 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
     call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
     
@@ -693,11 +497,11 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "modList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttributeModification"), class$com$cisco$cns$security$soap$common$SAttributeModification$$array == null ? (class$com$cisco$cns$security$soap$common$SAttributeModification$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;")) : class$com$cisco$cns$security$soap$common$SAttributeModification$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "modList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttributeModification"), sAttributeModificationArrayClass == null ? (sAttributeModificationArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;")) : sAttributeModificationArrayClass, ParameterMode.IN);
     
     call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
     
@@ -724,15 +528,15 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), class$java$lang$String$$array == null ? (class$java$lang$String$$array = loadClass("[Ljava.lang.String;")) : class$java$lang$String$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass, ParameterMode.IN);
     
     // The return QName and class pair must match the sEntry mapping registered in the constructor,
     // or the response body is not deserialised as an SEntry.
-    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sEntry"), class$com$cisco$cns$security$soap$common$SEntry == null ? (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry")) : class$com$cisco$cns$security$soap$common$SEntry);
+    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sEntry"), sEntryClass == null ? (sEntryClass = loadClass("com.cisco.cns.security.soap.common.SEntry")) : sEntryClass);
     
     call.setUseSOAPAction(true);
     
@@ -756,7 +560,7 @@ public class AuthorizationSoapBindingStub
       // JavaUtils.convert is asked for an SEntry built from whatever was deserialised. If it
       // cannot produce one, the exception from this line reaches the caller as is, not wrapped in
       // a RemoteException.
-      return (SEntry)JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SEntry == null ? (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry")) : class$com$cisco$cns$security$soap$common$SEntry);
+      return (SEntry)JavaUtils.convert(result, sEntryClass == null ? (sEntryClass = loadClass("com.cisco.cns.security.soap.common.SEntry")) : sEntryClass);
     }
   }
   
@@ -771,19 +575,19 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "base"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "base"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "filter"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "filter"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "searchScope"), new QName("http://common.soap.security.cns.cisco.com", "eSearchScope"), class$com$cisco$cns$security$soap$common$ESearchScope == null ? (class$com$cisco$cns$security$soap$common$ESearchScope = loadClass("com.cisco.cns.security.soap.common.ESearchScope")) : class$com$cisco$cns$security$soap$common$ESearchScope, ParameterMode.IN);
+    call.addParameter(new QName("", "searchScope"), new QName("http://common.soap.security.cns.cisco.com", "eSearchScope"), eSearchScopeClass == null ? (eSearchScopeClass = loadClass("com.cisco.cns.security.soap.common.ESearchScope")) : eSearchScopeClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), class$java$lang$String$$array == null ? (class$java$lang$String$$array = loadClass("[Ljava.lang.String;")) : class$java$lang$String$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "constraints"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sSearchConstraint"), class$com$cisco$cns$security$soap$common$SSearchConstraint$$array == null ? (class$com$cisco$cns$security$soap$common$SSearchConstraint$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;")) : class$com$cisco$cns$security$soap$common$SSearchConstraint$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "constraints"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sSearchConstraint"), sSearchConstraintArrayClass == null ? (sSearchConstraintArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;")) : sSearchConstraintArrayClass, ParameterMode.IN);
     
-    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sSearchResponse"), class$com$cisco$cns$security$soap$common$SSearchResponse == null ? (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : class$com$cisco$cns$security$soap$common$SSearchResponse);
+    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sSearchResponse"), sSearchResponseClass == null ? (sSearchResponseClass = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : sSearchResponseClass);
     
     call.setUseSOAPAction(true);
     
@@ -803,7 +607,7 @@ public class AuthorizationSoapBindingStub
     }
     catch (Exception e)
     {
-      return (SSearchResponse)JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SSearchResponse == null ? (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : class$com$cisco$cns$security$soap$common$SSearchResponse);
+      return (SSearchResponse)JavaUtils.convert(result, sSearchResponseClass == null ? (sSearchResponseClass = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : sSearchResponseClass);
     }
   }
   
@@ -818,11 +622,11 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "attrs"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttribute"), class$com$cisco$cns$security$soap$common$SAttribute$$array == null ? (class$com$cisco$cns$security$soap$common$SAttribute$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;")) : class$com$cisco$cns$security$soap$common$SAttribute$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "attrs"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttribute"), sAttributeArrayClass == null ? (sAttributeArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;")) : sAttributeArrayClass, ParameterMode.IN);
     
     call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
     
@@ -848,9 +652,9 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
     call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
     
@@ -876,11 +680,11 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "modList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttributeModification"), class$com$cisco$cns$security$soap$common$SAttributeModification$$array == null ? (class$com$cisco$cns$security$soap$common$SAttributeModification$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;")) : class$com$cisco$cns$security$soap$common$SAttributeModification$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "modList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttributeModification"), sAttributeModificationArrayClass == null ? (sAttributeModificationArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;")) : sAttributeModificationArrayClass, ParameterMode.IN);
     
     call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
     
@@ -906,13 +710,13 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "name"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), class$java$lang$String$$array == null ? (class$java$lang$String$$array = loadClass("[Ljava.lang.String;")) : class$java$lang$String$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass, ParameterMode.IN);
     
-    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sEntry"), class$com$cisco$cns$security$soap$common$SEntry == null ? (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry")) : class$com$cisco$cns$security$soap$common$SEntry);
+    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sEntry"), sEntryClass == null ? (sEntryClass = loadClass("com.cisco.cns.security.soap.common.SEntry")) : sEntryClass);
     
     call.setUseSOAPAction(true);
     
@@ -930,7 +734,7 @@ public class AuthorizationSoapBindingStub
     }
     catch (Exception e)
     {
-      return (SEntry)JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SEntry == null ? (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry")) : class$com$cisco$cns$security$soap$common$SEntry);
+      return (SEntry)JavaUtils.convert(result, sEntryClass == null ? (sEntryClass = loadClass("com.cisco.cns.security.soap.common.SEntry")) : sEntryClass);
     }
   }
   
@@ -945,19 +749,19 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "base"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "base"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "filter"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "filter"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "searchScope"), new QName("http://common.soap.security.cns.cisco.com", "eSearchScope"), class$com$cisco$cns$security$soap$common$ESearchScope == null ? (class$com$cisco$cns$security$soap$common$ESearchScope = loadClass("com.cisco.cns.security.soap.common.ESearchScope")) : class$com$cisco$cns$security$soap$common$ESearchScope, ParameterMode.IN);
+    call.addParameter(new QName("", "searchScope"), new QName("http://common.soap.security.cns.cisco.com", "eSearchScope"), eSearchScopeClass == null ? (eSearchScopeClass = loadClass("com.cisco.cns.security.soap.common.ESearchScope")) : eSearchScopeClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), class$java$lang$String$$array == null ? (class$java$lang$String$$array = loadClass("[Ljava.lang.String;")) : class$java$lang$String$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "attrNames"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "constraints"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sSearchConstraint"), class$com$cisco$cns$security$soap$common$SSearchConstraint$$array == null ? (class$com$cisco$cns$security$soap$common$SSearchConstraint$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;")) : class$com$cisco$cns$security$soap$common$SSearchConstraint$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "constraints"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sSearchConstraint"), sSearchConstraintArrayClass == null ? (sSearchConstraintArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;")) : sSearchConstraintArrayClass, ParameterMode.IN);
     
-    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sSearchResponse"), class$com$cisco$cns$security$soap$common$SSearchResponse == null ? (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : class$com$cisco$cns$security$soap$common$SSearchResponse);
+    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sSearchResponse"), sSearchResponseClass == null ? (sSearchResponseClass = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : sSearchResponseClass);
     
     call.setUseSOAPAction(true);
     
@@ -975,7 +779,7 @@ public class AuthorizationSoapBindingStub
     }
     catch (Exception e)
     {
-      return (SSearchResponse)JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SSearchResponse == null ? (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : class$com$cisco$cns$security$soap$common$SSearchResponse);
+      return (SSearchResponse)JavaUtils.convert(result, sSearchResponseClass == null ? (sSearchResponseClass = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : sSearchResponseClass);
     }
   }
   
@@ -990,11 +794,11 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "tokenRef"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "tokenRef"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String);
+    call.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
     
     call.setUseSOAPAction(true);
     
@@ -1014,7 +818,7 @@ public class AuthorizationSoapBindingStub
     {
       // A result that is not a String is handed to convert. If that also fails, the exception
       // escapes unwrapped.
-      return (String)JavaUtils.convert(result, class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String);
+      return (String)JavaUtils.convert(result, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
     }
   }
   
@@ -1029,13 +833,13 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), sPermissionArrayClass == null ? (sPermissionArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : sPermissionArrayClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "environment"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), class$com$cisco$cns$security$soap$common$SBOMEntry$$array == null ? (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : class$com$cisco$cns$security$soap$common$SBOMEntry$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "environment"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), sBOMEntryArrayClass == null ? (sBOMEntryArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : sBOMEntryArrayClass, ParameterMode.IN);
     
     call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
     
@@ -1063,19 +867,19 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "environment"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), class$com$cisco$cns$security$soap$common$SBOMEntry$$array == null ? (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : class$com$cisco$cns$security$soap$common$SBOMEntry$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "environment"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), sBOMEntryArrayClass == null ? (sBOMEntryArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : sBOMEntryArrayClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), sPermissionArrayClass == null ? (sPermissionArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : sPermissionArrayClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "bomVariable"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "bomVariable"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "bomList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), class$com$cisco$cns$security$soap$common$SBOMEntry$$array == null ? (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : class$com$cisco$cns$security$soap$common$SBOMEntry$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "bomList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), sBOMEntryArrayClass == null ? (sBOMEntryArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : sBOMEntryArrayClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "outBomList"), new QName("http://common.soap.security.cns.cisco.com", "BOMEntriesHolder"), class$com$cisco$cns$security$soap$common$BOMEntriesHolder == null ? (class$com$cisco$cns$security$soap$common$BOMEntriesHolder = loadClass("com.cisco.cns.security.soap.common.BOMEntriesHolder")) : class$com$cisco$cns$security$soap$common$BOMEntriesHolder, ParameterMode.IN);
+    call.addParameter(new QName("", "outBomList"), new QName("http://common.soap.security.cns.cisco.com", "BOMEntriesHolder"), bomEntriesHolderClass == null ? (bomEntriesHolderClass = loadClass("com.cisco.cns.security.soap.common.BOMEntriesHolder")) : bomEntriesHolderClass, ParameterMode.IN);
     
     call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
     
@@ -1102,17 +906,17 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "environment"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), class$com$cisco$cns$security$soap$common$SBOMEntry$$array == null ? (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : class$com$cisco$cns$security$soap$common$SBOMEntry$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "environment"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), sBOMEntryArrayClass == null ? (sBOMEntryArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : sBOMEntryArrayClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "permissions"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), sPermissionArrayClass == null ? (sPermissionArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : sPermissionArrayClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "bomVariable"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "bomVariable"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "bomList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), class$com$cisco$cns$security$soap$common$SBOMEntry$$array == null ? (class$com$cisco$cns$security$soap$common$SBOMEntry$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : class$com$cisco$cns$security$soap$common$SBOMEntry$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "bomList"), new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sBOMEntry"), sBOMEntryArrayClass == null ? (sBOMEntryArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SBOMEntry;")) : sBOMEntryArrayClass, ParameterMode.IN);
     
     // On the wire this parameter is named "fAll", while the Java parameter is all. The name must
     // match the service, and the declared class is the primitive boolean type, sent as
@@ -1146,15 +950,15 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "resource"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "resource"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
     // The return is declared with the array mapping, so the deserialised value is expected to be
     // an SPermission[], with convert as the fallback below.
-    call.setReturnType(new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array);
+    call.setReturnType(new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), sPermissionArrayClass == null ? (sPermissionArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : sPermissionArrayClass);
     
     call.setUseSOAPAction(true);
     
@@ -1174,7 +978,7 @@ public class AuthorizationSoapBindingStub
     }
     catch (Exception e)
     {
-      return (SPermission[])JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array);
+      return (SPermission[])JavaUtils.convert(result, sPermissionArrayClass == null ? (sPermissionArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : sPermissionArrayClass);
     }
   }
   
@@ -1188,11 +992,11 @@ public class AuthorizationSoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "callerToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "userToken"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.setReturnType(new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array);
+    call.setReturnType(new QName("http://authorization.soap.security.cns.cisco.com", "ArrayOf_tns2_sPermission"), sPermissionArrayClass == null ? (sPermissionArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : sPermissionArrayClass);
     
     call.setUseSOAPAction(true);
     
@@ -1212,7 +1016,7 @@ public class AuthorizationSoapBindingStub
     {
       // The same list-to-array fallback as getUserPermissions. A failure here escapes as the
       // exception from this line.
-      return (SPermission[])JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SPermission$$array == null ? (class$com$cisco$cns$security$soap$common$SPermission$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : class$com$cisco$cns$security$soap$common$SPermission$$array);
+      return (SPermission[])JavaUtils.convert(result, sPermissionArrayClass == null ? (sPermissionArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SPermission;")) : sPermissionArrayClass);
     }
   }
   

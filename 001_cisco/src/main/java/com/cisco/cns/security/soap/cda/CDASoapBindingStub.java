@@ -42,30 +42,30 @@ public class CDASoapBindingStub
   private Vector cachedSerFactories = new Vector();
   private Vector cachedDeserFactories = new Vector();
   // Class objects resolved by name on first use and shared by all stubs.
-  static Class class$org$apache$axis$encoding$ser$BeanSerializerFactory;
-  static Class class$org$apache$axis$encoding$ser$BeanDeserializerFactory;
-  static Class class$org$apache$axis$encoding$ser$EnumSerializerFactory;
-  static Class class$org$apache$axis$encoding$ser$EnumDeserializerFactory;
-  static Class class$org$apache$axis$encoding$ser$ArraySerializerFactory;
-  static Class class$org$apache$axis$encoding$ser$ArrayDeserializerFactory;
-  static Class class$com$cisco$cns$security$soap$common$SAttribute$$array;
-  static Class class$com$cisco$cns$security$soap$common$SSearchConstraint;
-  static Class class$com$cisco$cns$security$soap$common$ESearchConstraint;
-  static Class class$com$cisco$cns$security$soap$common$CNSException;
-  static Class class$com$cisco$cns$security$soap$common$SSearchConstraint$$array;
-  static Class class$com$cisco$cns$security$soap$common$EModOperation;
-  static Class class$com$cisco$cns$security$soap$common$InsufficientPrivilegeException;
-  static Class class$com$cisco$cns$security$soap$common$SAttributeModification$$array;
-  static Class class$com$cisco$cns$security$soap$common$SAttribute;
-  static Class class$com$cisco$cns$security$soap$common$DataAccessException;
-  static Class class$java$lang$String$$array;
-  static Class class$com$cisco$cns$security$soap$common$ESearchScope;
-  static Class class$com$cisco$cns$security$soap$common$SecurityToken;
-  static Class class$com$cisco$cns$security$soap$common$SSearchResponse;
-  static Class class$com$cisco$cns$security$soap$common$SEntry;
-  static Class class$com$cisco$cns$security$soap$common$SAttributeModification;
-  static Class class$com$cisco$cns$security$soap$common$SVersion;
-  static Class class$java$lang$String;
+  static Class beanSerializerFactoryClass;
+  static Class beanDeserializerFactoryClass;
+  static Class enumSerializerFactoryClass;
+  static Class enumDeserializerFactoryClass;
+  static Class arraySerializerFactoryClass;
+  static Class arrayDeserializerFactoryClass;
+  static Class sAttributeArrayClass;
+  static Class sSearchConstraintClass;
+  static Class eSearchConstraintClass;
+  static Class cnsExceptionClass;
+  static Class sSearchConstraintArrayClass;
+  static Class eModOperationClass;
+  static Class insufficientPrivilegeExceptionClass;
+  static Class sAttributeModificationArrayClass;
+  static Class sAttributeClass;
+  static Class dataAccessExceptionClass;
+  static Class stringArrayClass;
+  static Class eSearchScopeClass;
+  static Class securityTokenClass;
+  static Class sSearchResponseClass;
+  static Class sEntryClass;
+  static Class sAttributeModificationClass;
+  static Class sVersionClass;
+  static Class stringClass;
   
   public CDASoapBindingStub()
     throws AxisFault
@@ -89,246 +89,114 @@ public class CDASoapBindingStub
       this.service = service;
     }
     // Serializer and deserializer factory classes
-    Class beanSerLookup = class$org$apache$axis$encoding$ser$BeanSerializerFactory;
-    if (beanSerLookup == null)
-    {
-      beanSerLookup = (class$org$apache$axis$encoding$ser$BeanSerializerFactory = loadClass("org.apache.axis.encoding.ser.BeanSerializerFactory"));
-    }
-    Class beanSerFactory = beanSerLookup;
-    Class beanDeserLookup = class$org$apache$axis$encoding$ser$BeanDeserializerFactory;
-    if (beanDeserLookup == null)
-    {
-      beanDeserLookup = (class$org$apache$axis$encoding$ser$BeanDeserializerFactory = loadClass("org.apache.axis.encoding.ser.BeanDeserializerFactory"));
-    }
-    Class beanDeserFactory = beanDeserLookup;
-    Class enumSerLookup = class$org$apache$axis$encoding$ser$EnumSerializerFactory;
-    if (enumSerLookup == null)
-    {
-      enumSerLookup = (class$org$apache$axis$encoding$ser$EnumSerializerFactory = loadClass("org.apache.axis.encoding.ser.EnumSerializerFactory"));
-    }
-    Class enumSerFactory = enumSerLookup;
-    Class enumDeserLookup = class$org$apache$axis$encoding$ser$EnumDeserializerFactory;
-    if (enumDeserLookup == null)
-    {
-      enumDeserLookup = (class$org$apache$axis$encoding$ser$EnumDeserializerFactory = loadClass("org.apache.axis.encoding.ser.EnumDeserializerFactory"));
-    }
-    Class enumDeserFactory = enumDeserLookup;
-    Class arraySerLookup = class$org$apache$axis$encoding$ser$ArraySerializerFactory;
-    if (arraySerLookup == null)
-    {
-      arraySerLookup = (class$org$apache$axis$encoding$ser$ArraySerializerFactory = loadClass("org.apache.axis.encoding.ser.ArraySerializerFactory"));
-    }
-    Class arraySerFactory = arraySerLookup;
-    Class arrayDeserLookup = class$org$apache$axis$encoding$ser$ArrayDeserializerFactory;
-    if (arrayDeserLookup == null)
-    {
-      arrayDeserLookup = (class$org$apache$axis$encoding$ser$ArrayDeserializerFactory = loadClass("org.apache.axis.encoding.ser.ArrayDeserializerFactory"));
-    }
-    Class arrayDeserFactory = arrayDeserLookup;
+    Class beanSerFactory = beanSerializerFactoryClass == null ? (beanSerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.BeanSerializerFactory")) : beanSerializerFactoryClass;
+    Class beanDeserFactory = beanDeserializerFactoryClass == null ? (beanDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.BeanDeserializerFactory")) : beanDeserializerFactoryClass;
+    Class enumSerFactory = enumSerializerFactoryClass == null ? (enumSerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.EnumSerializerFactory")) : enumSerializerFactoryClass;
+    Class enumDeserFactory = enumDeserializerFactoryClass == null ? (enumDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.EnumDeserializerFactory")) : enumDeserializerFactoryClass;
+    Class arraySerFactory = arraySerializerFactoryClass == null ? (arraySerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.ArraySerializerFactory")) : arraySerializerFactoryClass;
+    Class arrayDeserFactory = arrayDeserializerFactoryClass == null ? (arrayDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.ArrayDeserializerFactory")) : arrayDeserializerFactoryClass;
     
     // Array types live in the cda namespace under "ArrayOf_" names; element, enum and exception
     // types live in the common namespace.
     QName attrArrayQName = new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttribute");
     this.cachedSerQNames.add(attrArrayQName);
-    Class attrArrayLookup = class$com$cisco$cns$security$soap$common$SAttribute$$array;
-    if (attrArrayLookup == null)
-    {
-      attrArrayLookup = (class$com$cisco$cns$security$soap$common$SAttribute$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;"));
-    }
-    Class attrArrayClass = attrArrayLookup;
-    this.cachedSerClasses.add(attrArrayClass);
+    this.cachedSerClasses.add(sAttributeArrayClass == null ? (sAttributeArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;")) : sAttributeArrayClass);
     this.cachedSerFactories.add(arraySerFactory);
     this.cachedDeserFactories.add(arrayDeserFactory);
     
     QName searchConstraintQName = new QName("http://common.soap.security.cns.cisco.com", "sSearchConstraint");
     this.cachedSerQNames.add(searchConstraintQName);
-    Class searchConstraintLookup = class$com$cisco$cns$security$soap$common$SSearchConstraint;
-    if (searchConstraintLookup == null)
-    {
-      searchConstraintLookup = (class$com$cisco$cns$security$soap$common$SSearchConstraint = loadClass("com.cisco.cns.security.soap.common.SSearchConstraint"));
-    }
-    Class searchConstraintClass = searchConstraintLookup;
-    this.cachedSerClasses.add(searchConstraintClass);
+    this.cachedSerClasses.add(sSearchConstraintClass == null ? (sSearchConstraintClass = loadClass("com.cisco.cns.security.soap.common.SSearchConstraint")) : sSearchConstraintClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName searchConstraintEnumQName = new QName("http://common.soap.security.cns.cisco.com", "eSearchConstraint");
     this.cachedSerQNames.add(searchConstraintEnumQName);
-    Class searchConstraintEnumLookup = class$com$cisco$cns$security$soap$common$ESearchConstraint;
-    if (searchConstraintEnumLookup == null)
-    {
-      searchConstraintEnumLookup = (class$com$cisco$cns$security$soap$common$ESearchConstraint = loadClass("com.cisco.cns.security.soap.common.ESearchConstraint"));
-    }
-    Class searchConstraintEnumClass = searchConstraintEnumLookup;
-    this.cachedSerClasses.add(searchConstraintEnumClass);
+    this.cachedSerClasses.add(eSearchConstraintClass == null ? (eSearchConstraintClass = loadClass("com.cisco.cns.security.soap.common.ESearchConstraint")) : eSearchConstraintClass);
     this.cachedSerFactories.add(enumSerFactory);
     this.cachedDeserFactories.add(enumDeserFactory);
     
     QName cnsExceptionQName = new QName("http://common.soap.security.cns.cisco.com", "CNSException");
     this.cachedSerQNames.add(cnsExceptionQName);
-    Class cnsExceptionLookup = class$com$cisco$cns$security$soap$common$CNSException;
-    if (cnsExceptionLookup == null)
-    {
-      cnsExceptionLookup = (class$com$cisco$cns$security$soap$common$CNSException = loadClass("com.cisco.cns.security.soap.common.CNSException"));
-    }
-    Class cnsExceptionClass = cnsExceptionLookup;
-    this.cachedSerClasses.add(cnsExceptionClass);
+    this.cachedSerClasses.add(cnsExceptionClass == null ? (cnsExceptionClass = loadClass("com.cisco.cns.security.soap.common.CNSException")) : cnsExceptionClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName searchConstraintArrayQName = new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_tns2_sSearchConstraint");
     this.cachedSerQNames.add(searchConstraintArrayQName);
-    Class searchConstraintArrayLookup = class$com$cisco$cns$security$soap$common$SSearchConstraint$$array;
-    if (searchConstraintArrayLookup == null)
-    {
-      searchConstraintArrayLookup = (class$com$cisco$cns$security$soap$common$SSearchConstraint$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;"));
-    }
-    Class searchConstraintArrayClass = searchConstraintArrayLookup;
-    this.cachedSerClasses.add(searchConstraintArrayClass);
+    this.cachedSerClasses.add(sSearchConstraintArrayClass == null ? (sSearchConstraintArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;")) : sSearchConstraintArrayClass);
     this.cachedSerFactories.add(arraySerFactory);
     this.cachedDeserFactories.add(arrayDeserFactory);
     
     QName modOperationQName = new QName("http://common.soap.security.cns.cisco.com", "eModOperation");
     this.cachedSerQNames.add(modOperationQName);
-    Class modOperationLookup = class$com$cisco$cns$security$soap$common$EModOperation;
-    if (modOperationLookup == null)
-    {
-      modOperationLookup = (class$com$cisco$cns$security$soap$common$EModOperation = loadClass("com.cisco.cns.security.soap.common.EModOperation"));
-    }
-    Class modOperationClass = modOperationLookup;
-    this.cachedSerClasses.add(modOperationClass);
+    this.cachedSerClasses.add(eModOperationClass == null ? (eModOperationClass = loadClass("com.cisco.cns.security.soap.common.EModOperation")) : eModOperationClass);
     this.cachedSerFactories.add(enumSerFactory);
     this.cachedDeserFactories.add(enumDeserFactory);
     
     QName insufficientPrivilegeQName = new QName("http://common.soap.security.cns.cisco.com", "InsufficientPrivilegeException");
     this.cachedSerQNames.add(insufficientPrivilegeQName);
-    Class insufficientPrivilegeLookup = class$com$cisco$cns$security$soap$common$InsufficientPrivilegeException;
-    if (insufficientPrivilegeLookup == null)
-    {
-      insufficientPrivilegeLookup = (class$com$cisco$cns$security$soap$common$InsufficientPrivilegeException = loadClass("com.cisco.cns.security.soap.common.InsufficientPrivilegeException"));
-    }
-    Class insufficientPrivilegeClass = insufficientPrivilegeLookup;
-    this.cachedSerClasses.add(insufficientPrivilegeClass);
+    this.cachedSerClasses.add(insufficientPrivilegeExceptionClass == null ? (insufficientPrivilegeExceptionClass = loadClass("com.cisco.cns.security.soap.common.InsufficientPrivilegeException")) : insufficientPrivilegeExceptionClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName attrModificationArrayQName = new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttributeModification");
     this.cachedSerQNames.add(attrModificationArrayQName);
-    Class attrModificationArrayLookup = class$com$cisco$cns$security$soap$common$SAttributeModification$$array;
-    if (attrModificationArrayLookup == null)
-    {
-      attrModificationArrayLookup = (class$com$cisco$cns$security$soap$common$SAttributeModification$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;"));
-    }
-    Class attrModificationArrayClass = attrModificationArrayLookup;
-    this.cachedSerClasses.add(attrModificationArrayClass);
+    this.cachedSerClasses.add(sAttributeModificationArrayClass == null ? (sAttributeModificationArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;")) : sAttributeModificationArrayClass);
     this.cachedSerFactories.add(arraySerFactory);
     this.cachedDeserFactories.add(arrayDeserFactory);
     
     QName attrQName = new QName("http://common.soap.security.cns.cisco.com", "sAttribute");
     this.cachedSerQNames.add(attrQName);
-    Class attrLookup = class$com$cisco$cns$security$soap$common$SAttribute;
-    if (attrLookup == null)
-    {
-      attrLookup = (class$com$cisco$cns$security$soap$common$SAttribute = loadClass("com.cisco.cns.security.soap.common.SAttribute"));
-    }
-    Class attrClass = attrLookup;
-    this.cachedSerClasses.add(attrClass);
+    this.cachedSerClasses.add(sAttributeClass == null ? (sAttributeClass = loadClass("com.cisco.cns.security.soap.common.SAttribute")) : sAttributeClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName dataAccessQName = new QName("http://common.soap.security.cns.cisco.com", "DataAccessException");
     this.cachedSerQNames.add(dataAccessQName);
-    Class dataAccessLookup = class$com$cisco$cns$security$soap$common$DataAccessException;
-    if (dataAccessLookup == null)
-    {
-      dataAccessLookup = (class$com$cisco$cns$security$soap$common$DataAccessException = loadClass("com.cisco.cns.security.soap.common.DataAccessException"));
-    }
-    Class dataAccessClass = dataAccessLookup;
-    this.cachedSerClasses.add(dataAccessClass);
+    this.cachedSerClasses.add(dataAccessExceptionClass == null ? (dataAccessExceptionClass = loadClass("com.cisco.cns.security.soap.common.DataAccessException")) : dataAccessExceptionClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName stringArrayQName = new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_xsd_string");
     this.cachedSerQNames.add(stringArrayQName);
-    Class stringArrayLookup = class$java$lang$String$$array;
-    if (stringArrayLookup == null)
-    {
-      stringArrayLookup = (class$java$lang$String$$array = loadClass("[Ljava.lang.String;"));
-    }
-    Class stringArrayClass = stringArrayLookup;
-    this.cachedSerClasses.add(stringArrayClass);
+    this.cachedSerClasses.add(stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass);
     this.cachedSerFactories.add(arraySerFactory);
     this.cachedDeserFactories.add(arrayDeserFactory);
     
     QName searchScopeQName = new QName("http://common.soap.security.cns.cisco.com", "eSearchScope");
     this.cachedSerQNames.add(searchScopeQName);
-    Class searchScopeLookup = class$com$cisco$cns$security$soap$common$ESearchScope;
-    if (searchScopeLookup == null)
-    {
-      searchScopeLookup = (class$com$cisco$cns$security$soap$common$ESearchScope = loadClass("com.cisco.cns.security.soap.common.ESearchScope"));
-    }
-    Class searchScopeClass = searchScopeLookup;
-    this.cachedSerClasses.add(searchScopeClass);
+    this.cachedSerClasses.add(eSearchScopeClass == null ? (eSearchScopeClass = loadClass("com.cisco.cns.security.soap.common.ESearchScope")) : eSearchScopeClass);
     this.cachedSerFactories.add(enumSerFactory);
     this.cachedDeserFactories.add(enumDeserFactory);
     
     QName securityTokenQName = new QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
     this.cachedSerQNames.add(securityTokenQName);
-    Class securityTokenLookup = class$com$cisco$cns$security$soap$common$SecurityToken;
-    if (securityTokenLookup == null)
-    {
-      securityTokenLookup = (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken"));
-    }
-    Class securityTokenClass = securityTokenLookup;
-    this.cachedSerClasses.add(securityTokenClass);
+    this.cachedSerClasses.add(securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName searchResponseQName = new QName("http://common.soap.security.cns.cisco.com", "sSearchResponse");
     this.cachedSerQNames.add(searchResponseQName);
-    Class searchResponseLookup = class$com$cisco$cns$security$soap$common$SSearchResponse;
-    if (searchResponseLookup == null)
-    {
-      searchResponseLookup = (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse"));
-    }
-    Class searchResponseClass = searchResponseLookup;
-    this.cachedSerClasses.add(searchResponseClass);
+    this.cachedSerClasses.add(sSearchResponseClass == null ? (sSearchResponseClass = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : sSearchResponseClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName entryQName = new QName("http://common.soap.security.cns.cisco.com", "sEntry");
     this.cachedSerQNames.add(entryQName);
-    Class entryLookup = class$com$cisco$cns$security$soap$common$SEntry;
-    if (entryLookup == null)
-    {
-      entryLookup = (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry"));
-    }
-    Class entryClass = entryLookup;
-    this.cachedSerClasses.add(entryClass);
+    this.cachedSerClasses.add(sEntryClass == null ? (sEntryClass = loadClass("com.cisco.cns.security.soap.common.SEntry")) : sEntryClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName attrModificationQName = new QName("http://common.soap.security.cns.cisco.com", "sAttributeModification");
     this.cachedSerQNames.add(attrModificationQName);
-    Class attrModificationLookup = class$com$cisco$cns$security$soap$common$SAttributeModification;
-    if (attrModificationLookup == null)
-    {
-      attrModificationLookup = (class$com$cisco$cns$security$soap$common$SAttributeModification = loadClass("com.cisco.cns.security.soap.common.SAttributeModification"));
-    }
-    Class attrModificationClass = attrModificationLookup;
-    this.cachedSerClasses.add(attrModificationClass);
+    this.cachedSerClasses.add(sAttributeModificationClass == null ? (sAttributeModificationClass = loadClass("com.cisco.cns.security.soap.common.SAttributeModification")) : sAttributeModificationClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
     
     QName versionQName = new QName("http://common.soap.security.cns.cisco.com", "sVersion");
     this.cachedSerQNames.add(versionQName);
-    Class versionLookup = class$com$cisco$cns$security$soap$common$SVersion;
-    if (versionLookup == null)
-    {
-      versionLookup = (class$com$cisco$cns$security$soap$common$SVersion = loadClass("com.cisco.cns.security.soap.common.SVersion"));
-    }
-    Class versionClass = versionLookup;
-    this.cachedSerClasses.add(versionClass);
+    this.cachedSerClasses.add(sVersionClass == null ? (sVersionClass = loadClass("com.cisco.cns.security.soap.common.SVersion")) : sVersionClass);
     this.cachedSerFactories.add(beanSerFactory);
     this.cachedDeserFactories.add(beanDeserFactory);
   }
@@ -401,13 +269,13 @@ public class CDASoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "dn"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "dn"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "attrNames"), new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), class$java$lang$String$$array == null ? (class$java$lang$String$$array = loadClass("[Ljava.lang.String;")) : class$java$lang$String$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "attrNames"), new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass, ParameterMode.IN);
     
-    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sEntry"), class$com$cisco$cns$security$soap$common$SEntry == null ? (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry")) : class$com$cisco$cns$security$soap$common$SEntry);
+    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sEntry"), sEntryClass == null ? (sEntryClass = loadClass("com.cisco.cns.security.soap.common.SEntry")) : sEntryClass);
     
     call.setUseSOAPAction(true);
     
@@ -425,7 +293,7 @@ public class CDASoapBindingStub
     }
     catch (Exception e)
     {
-      return (SEntry)JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SEntry == null ? (class$com$cisco$cns$security$soap$common$SEntry = loadClass("com.cisco.cns.security.soap.common.SEntry")) : class$com$cisco$cns$security$soap$common$SEntry);
+      return (SEntry)JavaUtils.convert(result, sEntryClass == null ? (sEntryClass = loadClass("com.cisco.cns.security.soap.common.SEntry")) : sEntryClass);
     }
   }
   
@@ -439,9 +307,9 @@ public class CDASoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "dn"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "dn"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
     call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
     
@@ -467,19 +335,19 @@ public class CDASoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "base"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "base"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "filter"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "filter"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "searchScope"), new QName("http://common.soap.security.cns.cisco.com", "eSearchScope"), class$com$cisco$cns$security$soap$common$ESearchScope == null ? (class$com$cisco$cns$security$soap$common$ESearchScope = loadClass("com.cisco.cns.security.soap.common.ESearchScope")) : class$com$cisco$cns$security$soap$common$ESearchScope, ParameterMode.IN);
+    call.addParameter(new QName("", "searchScope"), new QName("http://common.soap.security.cns.cisco.com", "eSearchScope"), eSearchScopeClass == null ? (eSearchScopeClass = loadClass("com.cisco.cns.security.soap.common.ESearchScope")) : eSearchScopeClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "attrNames"), new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), class$java$lang$String$$array == null ? (class$java$lang$String$$array = loadClass("[Ljava.lang.String;")) : class$java$lang$String$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "attrNames"), new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_xsd_string"), stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "constraints"), new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_tns2_sSearchConstraint"), class$com$cisco$cns$security$soap$common$SSearchConstraint$$array == null ? (class$com$cisco$cns$security$soap$common$SSearchConstraint$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;")) : class$com$cisco$cns$security$soap$common$SSearchConstraint$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "constraints"), new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_tns2_sSearchConstraint"), sSearchConstraintArrayClass == null ? (sSearchConstraintArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SSearchConstraint;")) : sSearchConstraintArrayClass, ParameterMode.IN);
     
-    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sSearchResponse"), class$com$cisco$cns$security$soap$common$SSearchResponse == null ? (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : class$com$cisco$cns$security$soap$common$SSearchResponse);
+    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sSearchResponse"), sSearchResponseClass == null ? (sSearchResponseClass = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : sSearchResponseClass);
     
     call.setUseSOAPAction(true);
     
@@ -497,7 +365,7 @@ public class CDASoapBindingStub
     }
     catch (Exception e)
     {
-      return (SSearchResponse)JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SSearchResponse == null ? (class$com$cisco$cns$security$soap$common$SSearchResponse = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : class$com$cisco$cns$security$soap$common$SSearchResponse);
+      return (SSearchResponse)JavaUtils.convert(result, sSearchResponseClass == null ? (sSearchResponseClass = loadClass("com.cisco.cns.security.soap.common.SSearchResponse")) : sSearchResponseClass);
     }
   }
   
@@ -511,7 +379,7 @@ public class CDASoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sVersion"), class$com$cisco$cns$security$soap$common$SVersion == null ? (class$com$cisco$cns$security$soap$common$SVersion = loadClass("com.cisco.cns.security.soap.common.SVersion")) : class$com$cisco$cns$security$soap$common$SVersion);
+    call.setReturnType(new QName("http://common.soap.security.cns.cisco.com", "sVersion"), sVersionClass == null ? (sVersionClass = loadClass("com.cisco.cns.security.soap.common.SVersion")) : sVersionClass);
     
     call.setUseSOAPAction(true);
     
@@ -529,7 +397,7 @@ public class CDASoapBindingStub
     }
     catch (Exception e)
     {
-      return (SVersion)JavaUtils.convert(result, class$com$cisco$cns$security$soap$common$SVersion == null ? (class$com$cisco$cns$security$soap$common$SVersion = loadClass("com.cisco.cns.security.soap.common.SVersion")) : class$com$cisco$cns$security$soap$common$SVersion);
+      return (SVersion)JavaUtils.convert(result, sVersionClass == null ? (sVersionClass = loadClass("com.cisco.cns.security.soap.common.SVersion")) : sVersionClass);
     }
   }
   
@@ -543,13 +411,13 @@ public class CDASoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "dn"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "dn"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "objectClass"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "objectClass"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "attrs"), new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttribute"), class$com$cisco$cns$security$soap$common$SAttribute$$array == null ? (class$com$cisco$cns$security$soap$common$SAttribute$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;")) : class$com$cisco$cns$security$soap$common$SAttribute$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "attrs"), new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttribute"), sAttributeArrayClass == null ? (sAttributeArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SAttribute;")) : sAttributeArrayClass, ParameterMode.IN);
     
     call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
     
@@ -575,11 +443,11 @@ public class CDASoapBindingStub
       throw new NoEndPointException();
     }
     Call call = createCall();
-    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), class$com$cisco$cns$security$soap$common$SecurityToken == null ? (class$com$cisco$cns$security$soap$common$SecurityToken = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : class$com$cisco$cns$security$soap$common$SecurityToken, ParameterMode.IN);
+    call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "dn"), new QName("http://www.w3.org/2001/XMLSchema", "string"), class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, ParameterMode.IN);
+    call.addParameter(new QName("", "dn"), new QName("http://www.w3.org/2001/XMLSchema", "string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, ParameterMode.IN);
     
-    call.addParameter(new QName("", "modList"), new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttributeModification"), class$com$cisco$cns$security$soap$common$SAttributeModification$$array == null ? (class$com$cisco$cns$security$soap$common$SAttributeModification$$array = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;")) : class$com$cisco$cns$security$soap$common$SAttributeModification$$array, ParameterMode.IN);
+    call.addParameter(new QName("", "modList"), new QName("http://cda.soap.security.cns.cisco.com", "ArrayOf_tns2_sAttributeModification"), sAttributeModificationArrayClass == null ? (sAttributeModificationArrayClass = loadClass("[Lcom.cisco.cns.security.soap.common.SAttributeModification;")) : sAttributeModificationArrayClass, ParameterMode.IN);
     
     call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
     
