@@ -462,8 +462,8 @@ public class SubscriptionsSoapBindingStub extends Stub implements Subscriptions 
         Object resp = call.invoke(new Object[]{securityToken, subscriberID, serviceFeaturesListInfos});
         // A void operation yields nothing to return, so only a RemoteException carried in the
         // response is surfaced.
-        if ((resp instanceof RemoteException))
-            throw ((RemoteException) resp);
+        if (resp instanceof RemoteException)
+            throw (RemoteException) resp;
     }
 
     /**
@@ -492,8 +492,8 @@ public class SubscriptionsSoapBindingStub extends Stub implements Subscriptions 
         call.setOperationName(operationQName);
 
         Object resp = call.invoke(new Object[]{securityToken, subscriberID, serviceName});
-        if ((resp instanceof RemoteException))
-            throw ((RemoteException) resp);
+        if (resp instanceof RemoteException)
+            throw (RemoteException) resp;
     }
 
     /**
@@ -521,19 +521,19 @@ public class SubscriptionsSoapBindingStub extends Stub implements Subscriptions 
 
         Object resp = call.invoke(new Object[]{securityToken, subscriberID});
 
-        if ((resp instanceof RemoteException)) {
-            throw ((RemoteException) resp);
+        if (resp instanceof RemoteException) {
+            throw (RemoteException) resp;
         }
         // A null response passes the cast and is returned as null; a response of another type
         // throws ClassCastException, which is swallowed so the value can be converted below
         // instead.
         try {
-            return ((ServiceInfo[]) resp);
+            return (ServiceInfo[]) resp;
         } catch (Exception e) {
         }
         // Fallback for a response that is not already a ServiceInfo[]; JavaUtils.convert maps it
         // to the array class.
-        return ((ServiceInfo[]) JavaUtils.convert(resp, serviceInfoArrayClass == null ? (serviceInfoArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.ServiceInfo;")) : serviceInfoArrayClass));
+        return (ServiceInfo[]) JavaUtils.convert(resp, serviceInfoArrayClass == null ? (serviceInfoArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.ServiceInfo;")) : serviceInfoArrayClass);
     }
 
     /**
@@ -560,16 +560,16 @@ public class SubscriptionsSoapBindingStub extends Stub implements Subscriptions 
 
         Object resp = call.invoke(new Object[]{securityToken, subscriberID});
 
-        if ((resp instanceof RemoteException)) {
-            throw ((RemoteException) resp);
+        if (resp instanceof RemoteException) {
+            throw (RemoteException) resp;
         }
         // Same cast-then-convert handling as querySubscribedServices; a null response is returned
         // as null.
         try {
-            return ((ServiceInfo[]) resp);
+            return (ServiceInfo[]) resp;
         } catch (Exception e) {
         }
-        return ((ServiceInfo[]) JavaUtils.convert(resp, serviceInfoArrayClass == null ? (serviceInfoArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.ServiceInfo;")) : serviceInfoArrayClass));
+        return (ServiceInfo[]) JavaUtils.convert(resp, serviceInfoArrayClass == null ? (serviceInfoArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.ServiceInfo;")) : serviceInfoArrayClass);
     }
 
     /**

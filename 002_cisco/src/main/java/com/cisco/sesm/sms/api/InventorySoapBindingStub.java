@@ -49,7 +49,7 @@ public class InventorySoapBindingStub extends Stub implements Inventory {
 	 * NoEndPointException until an endpoint is set.
 	 */
 	public InventorySoapBindingStub() throws AxisFault {
-		this((javax.xml.rpc.Service) null);
+		this(null);
 	}
 
 	/**
@@ -616,10 +616,10 @@ public class InventorySoapBindingStub extends Stub implements Inventory {
 				// JavaUtils.convert is asked to produce a DHCPServerInfo[]. A null response is
 				// returned as null, not as an empty array.
 				try {
-					return (DHCPServerInfo[]) ((DHCPServerInfo[]) resp);
+					return (DHCPServerInfo[]) resp;
 				} catch (Exception e) {
-					return (DHCPServerInfo[]) ((DHCPServerInfo[]) JavaUtils.convert(resp,
-							dhcpServerInfoArrayClass == null ? (dhcpServerInfoArrayClass = classForName("[Lcom.cisco.sesm.sms.types.DHCPServerInfo;")) : dhcpServerInfoArrayClass));
+					return (DHCPServerInfo[]) JavaUtils.convert(resp,
+							dhcpServerInfoArrayClass == null ? (dhcpServerInfoArrayClass = classForName("[Lcom.cisco.sesm.sms.types.DHCPServerInfo;")) : dhcpServerInfoArrayClass);
 				}
 			}
 		}
@@ -651,10 +651,10 @@ public class InventorySoapBindingStub extends Stub implements Inventory {
 				throw (RemoteException) resp;
 			} else {
 				try {
-					return (ConnectInfo[]) ((ConnectInfo[]) resp);
+					return (ConnectInfo[]) resp;
 				} catch (Exception e) {
-					return (ConnectInfo[]) ((ConnectInfo[]) JavaUtils.convert(resp,
-							connectInfoArrayClass == null ? (connectInfoArrayClass = classForName("[Lcom.cisco.sesm.sms.types.ConnectInfo;")) : connectInfoArrayClass));
+					return (ConnectInfo[]) JavaUtils.convert(resp,
+							connectInfoArrayClass == null ? (connectInfoArrayClass = classForName("[Lcom.cisco.sesm.sms.types.ConnectInfo;")) : connectInfoArrayClass);
 				}
 			}
 		}
@@ -688,11 +688,11 @@ public class InventorySoapBindingStub extends Stub implements Inventory {
 				throw (RemoteException) resp;
 			} else {
 				try {
-					return (EdgeDeviceInfo[]) ((EdgeDeviceInfo[]) resp);
+					return (EdgeDeviceInfo[]) resp;
 				} catch (Exception e) {
-					return (EdgeDeviceInfo[]) ((EdgeDeviceInfo[]) JavaUtils.convert(resp,
+					return (EdgeDeviceInfo[]) JavaUtils.convert(resp,
 							edgeDeviceInfoArrayClass == null ? (edgeDeviceInfoArrayClass = classForName("[Lcom.cisco.sesm.sms.types.EdgeDeviceInfo;"))
-									: edgeDeviceInfoArrayClass));
+									: edgeDeviceInfoArrayClass);
 				}
 			}
 		}
@@ -724,10 +724,10 @@ public class InventorySoapBindingStub extends Stub implements Inventory {
 				throw (RemoteException) resp;
 			} else {
 				try {
-					return (SwitchInfo[]) ((SwitchInfo[]) resp);
+					return (SwitchInfo[]) resp;
 				} catch (Exception e) {
-					return (SwitchInfo[]) ((SwitchInfo[]) JavaUtils.convert(resp,
-							switchInfoArrayClass == null ? (switchInfoArrayClass = classForName("[Lcom.cisco.sesm.sms.types.SwitchInfo;")) : switchInfoArrayClass));
+					return (SwitchInfo[]) JavaUtils.convert(resp,
+							switchInfoArrayClass == null ? (switchInfoArrayClass = classForName("[Lcom.cisco.sesm.sms.types.SwitchInfo;")) : switchInfoArrayClass);
 				}
 			}
 		}

@@ -418,8 +418,8 @@ public class AuthorizationSoapBindingStub
     Object result = call.invoke(new Object[] { callerToken, userToken, permissions });
     // A RemoteException handed back as the result is rethrown rather than dropped, so a void
     // operation never swallows a returned fault.
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -451,8 +451,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "createPolicyRule"));
     
     Object result = call.invoke(new Object[] { token, policyRuleName, attrs });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -480,8 +480,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "deletePolicyRule"));
     
     Object result = call.invoke(new Object[] { token, name });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -512,8 +512,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "modifyPolicyRule"));
     
     Object result = call.invoke(new Object[] { token, name, modList });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -545,8 +545,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "getPolicyRule"));
     
     Object result = call.invoke(new Object[] { token, name, attrNames });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
     try
     {
@@ -596,8 +596,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "searchPolicyRules"));
     
     Object result = call.invoke(new Object[] { token, base, filter, searchScope, attrNames, constraints });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
     // The same cast-then-convert fallback as the other operations that return a value, here for
     // SSearchResponse.
@@ -637,8 +637,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "createRole"));
     
     Object result = call.invoke(new Object[] { token, name, attrs });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -665,8 +665,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "deleteRole"));
     
     Object result = call.invoke(new Object[] { token, name });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -695,8 +695,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "modifyRole"));
     
     Object result = call.invoke(new Object[] { token, name, modList });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -725,8 +725,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "getRole"));
     
     Object result = call.invoke(new Object[] { token, name, attrNames });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
     try
     {
@@ -770,8 +770,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "searchRoles"));
     
     Object result = call.invoke(new Object[] { token, base, filter, searchScope, attrNames, constraints });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
     try
     {
@@ -807,8 +807,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "getTokenSubject"));
     
     Object result = call.invoke(new Object[] { callerToken, tokenRef });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
     try
     {
@@ -850,8 +850,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "checkPermissionToResource"));
     
     Object result = call.invoke(new Object[] { callerToken, userToken, permissions, environment });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -890,8 +890,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "checkPermissionAndFilter"));
     
     Object result = call.invoke(new Object[] { callerToken, userToken, environment, permissions, bomVariable, bomList, outBomList });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -934,8 +934,8 @@ public class AuthorizationSoapBindingStub
     // The primitive is boxed because invoke takes an Object array, and its position must stay last
     // to line up with "fAll".
     Object result = call.invoke(new Object[] { callerToken, userToken, environment, permissions, bomVariable, bomList, new Boolean(all) });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -967,8 +967,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "getUserPermissions"));
     
     Object result = call.invoke(new Object[] { callerToken, userToken, resource });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
     try
     {
@@ -1005,8 +1005,8 @@ public class AuthorizationSoapBindingStub
     call.setOperationName(new QName("http://authorization.soap.security.cns.cisco.com", "getUserTokenPermissions"));
     
     Object result = call.invoke(new Object[] { callerToken, userToken });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
     try
     {

@@ -284,8 +284,8 @@ public class CDASoapBindingStub
     call.setOperationName(new QName("http://cda.soap.security.cns.cisco.com", "get"));
     
     Object result = call.invoke(new Object[] { token, dn, attrNames });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
     try
     {
@@ -320,8 +320,8 @@ public class CDASoapBindingStub
     call.setOperationName(new QName("http://cda.soap.security.cns.cisco.com", "delete"));
     
     Object result = call.invoke(new Object[] { token, dn });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -356,8 +356,8 @@ public class CDASoapBindingStub
     call.setOperationName(new QName("http://cda.soap.security.cns.cisco.com", "search"));
     
     Object result = call.invoke(new Object[] { token, base, filter, searchScope, attrNames, constraints });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
     try
     {
@@ -388,8 +388,8 @@ public class CDASoapBindingStub
     call.setOperationName(new QName("http://cda.soap.security.cns.cisco.com", "getVersion"));
     
     Object result = call.invoke(new Object[] {});
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
     try
     {
@@ -428,8 +428,8 @@ public class CDASoapBindingStub
     call.setOperationName(new QName("http://cda.soap.security.cns.cisco.com", "create"));
     
     Object result = call.invoke(new Object[] { token, dn, objectClass, attrs });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
@@ -458,8 +458,8 @@ public class CDASoapBindingStub
     call.setOperationName(new QName("http://cda.soap.security.cns.cisco.com", "modify"));
     
     Object result = call.invoke(new Object[] { token, dn, modList });
-    if ((result instanceof RemoteException)) {
-      throw ((RemoteException)result);
+    if (result instanceof RemoteException) {
+      throw (RemoteException) result;
     }
   }
   
