@@ -64,7 +64,7 @@ public class SubscriptionsSoapBindingStub extends Stub implements Subscriptions 
 
     public SubscriptionsSoapBindingStub(URL endpointURL, javax.xml.rpc.Service service) throws AxisFault {
         this(service);
-        // The endpoint is stored after the delegated constructor has registered the type mappings;
+        // The endpoint is stored after the delegated constructor has recorded the type mappings;
         // each call later reads it.
         this.cachedEndpoint = endpointURL;
     }
@@ -79,288 +79,98 @@ public class SubscriptionsSoapBindingStub extends Stub implements Subscriptions 
         }
         // Each factory class is looked up once and kept in a static field; if two stubs are built
         // at once, both may do the lookup, and the later assignment just stores the class again.
-        Class cachedBeanSerializer = beanSerializerFactoryClass;
-        Class beanSerializer;
-        if (cachedBeanSerializer == null) {
-            beanSerializer = beanSerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.BeanSerializerFactory");
-        }
-        else {
-            beanSerializer = cachedBeanSerializer;
-        }
-
-        Class cachedBeanDeserializer = beanDeserializerFactoryClass;
-        Class beanDeserializer;
-        if (cachedBeanDeserializer == null) {
-            beanDeserializer = beanDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.BeanDeserializerFactory");
-        }
-        else {
-            beanDeserializer = cachedBeanDeserializer;
-        }
-
-        Class cachedEnumSerializer = enumSerializerFactoryClass;
-        Class enumSerializer;
-        if (cachedEnumSerializer == null) {
-            enumSerializer = enumSerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.EnumSerializerFactory");
-        }
-        else {
-            enumSerializer = cachedEnumSerializer;
-        }
-
-        Class cachedEnumDeserializer = enumDeserializerFactoryClass;
-        Class enumDeserializer;
-        if (cachedEnumDeserializer == null) {
-            enumDeserializer = enumDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.EnumDeserializerFactory");
-        }
-        else {
-            enumDeserializer = cachedEnumDeserializer;
-        }
-
-        Class cachedArraySerializer = arraySerializerFactoryClass;
-        Class arraySerializer;
-        if (cachedArraySerializer == null) {
-            arraySerializer = arraySerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.ArraySerializerFactory");
-        }
-        else {
-            arraySerializer = cachedArraySerializer;
-        }
-
-        Class cachedArrayDeserializer = arrayDeserializerFactoryClass;
-        Class arrayDeserializer;
-        if (cachedArrayDeserializer == null) {
-            arrayDeserializer = arrayDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.ArrayDeserializerFactory");
-        }
-        else {
-            arrayDeserializer = cachedArrayDeserializer;
-        }
-
-        Class cachedSimpleSerializer = simpleSerializerFactoryClass;
-        Class simpleSerializer;
-        if (cachedSimpleSerializer == null) {
-            simpleSerializer = simpleSerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.SimpleSerializerFactory");
-        }
-        else {
-            simpleSerializer = cachedSimpleSerializer;
-        }
-
-        Class cachedSimpleDeserializer = simpleDeserializerFactoryClass;
-        Class simpleDeserializer;
-        if (cachedSimpleDeserializer == null) {
-            simpleDeserializer = simpleDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.SimpleDeserializerFactory");
-        }
-        else {
-            simpleDeserializer = cachedSimpleDeserializer;
-        }
+        Class beanSerializer = beanSerializerFactoryClass == null ? (beanSerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.BeanSerializerFactory")) : beanSerializerFactoryClass;
+        Class beanDeserializer = beanDeserializerFactoryClass == null ? (beanDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.BeanDeserializerFactory")) : beanDeserializerFactoryClass;
+        Class enumSerializer = enumSerializerFactoryClass == null ? (enumSerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.EnumSerializerFactory")) : enumSerializerFactoryClass;
+        Class enumDeserializer = enumDeserializerFactoryClass == null ? (enumDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.EnumDeserializerFactory")) : enumDeserializerFactoryClass;
+        Class arraySerializer = arraySerializerFactoryClass == null ? (arraySerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.ArraySerializerFactory")) : arraySerializerFactoryClass;
+        Class arrayDeserializer = arrayDeserializerFactoryClass == null ? (arrayDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.ArrayDeserializerFactory")) : arrayDeserializerFactoryClass;
+        Class simpleSerializer = simpleSerializerFactoryClass == null ? (simpleSerializerFactoryClass = loadClass("org.apache.axis.encoding.ser.SimpleSerializerFactory")) : simpleSerializerFactoryClass;
+        Class simpleDeserializer = simpleDeserializerFactoryClass == null ? (simpleDeserializerFactoryClass = loadClass("org.apache.axis.encoding.ser.SimpleDeserializerFactory")) : simpleDeserializerFactoryClass;
 
         // Type mappings registered on the first call; arrays use the array factories, the rest bean factories
         QName featureArrayQName = new QName("http://api.sms.sesm.cisco.com", "ArrayOf_tns2_ServiceFeatureInfo");
         this.cachedSerQNames.add(featureArrayQName);
-        Class cachedFeatureArray = serviceFeatureInfoArrayClass;
-        Class featureArray;
-        if (cachedFeatureArray == null) {
-            // Array classes are loaded by their JVM binary name, here an array of
-            // ServiceFeatureInfo, because there is no source literal for them.
-            featureArray = serviceFeatureInfoArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.ServiceFeatureInfo;");
-        }
-        else {
-            featureArray = cachedFeatureArray;
-        }
-
-        this.cachedSerClasses.add(featureArray);
+        // Array classes are loaded by their JVM binary name, here an array of ServiceFeatureInfo.
+        this.cachedSerClasses.add(serviceFeatureInfoArrayClass == null ? (serviceFeatureInfoArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.ServiceFeatureInfo;")) : serviceFeatureInfoArrayClass);
         this.cachedSerFactories.add(arraySerializer);
         this.cachedDeserFactories.add(arrayDeserializer);
 
         QName illegalArgQName = new QName("http://api.exceptions.sms.sesm.cisco.com", "IllegalArgumentAPIException");
         this.cachedSerQNames.add(illegalArgQName);
-        Class cachedIllegalArg = illegalArgumentAPIExceptionClass;
-        Class illegalArg;
-        if (cachedIllegalArg == null) {
-            illegalArg = illegalArgumentAPIExceptionClass = loadClass("com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException");
-        }
-        else {
-            illegalArg = cachedIllegalArg;
-        }
-
-        this.cachedSerClasses.add(illegalArg);
+        this.cachedSerClasses.add(illegalArgumentAPIExceptionClass == null ? (illegalArgumentAPIExceptionClass = loadClass("com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException")) : illegalArgumentAPIExceptionClass);
         this.cachedSerFactories.add(beanSerializer);
         this.cachedDeserFactories.add(beanDeserializer);
 
         QName tokenQName = new QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
         this.cachedSerQNames.add(tokenQName);
-        Class cachedToken = securityTokenClass;
-        Class token;
-        if (cachedToken == null) {
-            token = securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken");
-        }
-        else {
-            token = cachedToken;
-        }
-
-        this.cachedSerClasses.add(token);
+        this.cachedSerClasses.add(securityTokenClass == null ? (securityTokenClass = loadClass("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass);
         this.cachedSerFactories.add(beanSerializer);
         this.cachedDeserFactories.add(beanDeserializer);
 
         QName baseInfoQName = new QName("http://types.sms.sesm.cisco.com", "BaseInfo");
         this.cachedSerQNames.add(baseInfoQName);
-        Class cachedBaseInfo = baseInfoClass;
-        Class baseInfo;
-        if (cachedBaseInfo == null) {
-            baseInfo = baseInfoClass = loadClass("com.cisco.sesm.sms.types.BaseInfo");
-        }
-        else {
-            baseInfo = cachedBaseInfo;
-        }
-
-        this.cachedSerClasses.add(baseInfo);
+        this.cachedSerClasses.add(baseInfoClass == null ? (baseInfoClass = loadClass("com.cisco.sesm.sms.types.BaseInfo")) : baseInfoClass);
         this.cachedSerFactories.add(beanSerializer);
         this.cachedDeserFactories.add(beanDeserializer);
 
         QName keyValueArrayQName = new QName("http://api.sms.sesm.cisco.com", "ArrayOf_tns2_KeyValuePair");
         this.cachedSerQNames.add(keyValueArrayQName);
-        Class cachedKeyValueArray = keyValuePairArrayClass;
-        Class keyValueArray;
-        if (cachedKeyValueArray == null) {
-            keyValueArray = keyValuePairArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.KeyValuePair;");
-        }
-        else {
-            keyValueArray = cachedKeyValueArray;
-        }
-
-        this.cachedSerClasses.add(keyValueArray);
+        this.cachedSerClasses.add(keyValuePairArrayClass == null ? (keyValuePairArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.KeyValuePair;")) : keyValuePairArrayClass);
         this.cachedSerFactories.add(arraySerializer);
         this.cachedDeserFactories.add(arrayDeserializer);
 
         QName featuresListQName = new QName("http://types.sms.sesm.cisco.com", "ServiceFeaturesListInfo");
         this.cachedSerQNames.add(featuresListQName);
-        Class featuresList;
-        Class cachedFeaturesList = serviceFeaturesListInfoClass;
-        if (cachedFeaturesList == null) {
-            featuresList = serviceFeaturesListInfoClass = loadClass("com.cisco.sesm.sms.types.ServiceFeaturesListInfo");
-        }
-        else {
-            featuresList = cachedFeaturesList;
-        }
-
-        this.cachedSerClasses.add(featuresList);
+        this.cachedSerClasses.add(serviceFeaturesListInfoClass == null ? (serviceFeaturesListInfoClass = loadClass("com.cisco.sesm.sms.types.ServiceFeaturesListInfo")) : serviceFeaturesListInfoClass);
         this.cachedSerFactories.add(beanSerializer);
         this.cachedDeserFactories.add(beanDeserializer);
 
         QName serviceInfoArrayQName = new QName("http://api.sms.sesm.cisco.com", "ArrayOf_tns2_ServiceInfo");
         this.cachedSerQNames.add(serviceInfoArrayQName);
-        Class cachedServiceInfoArray = serviceInfoArrayClass;
-        Class serviceInfoArray;
-        if (cachedServiceInfoArray == null) {
-            serviceInfoArray = serviceInfoArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.ServiceInfo;");
-        }
-        else {
-            serviceInfoArray = cachedServiceInfoArray;
-        }
-
-        this.cachedSerClasses.add(serviceInfoArray);
+        this.cachedSerClasses.add(serviceInfoArrayClass == null ? (serviceInfoArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.ServiceInfo;")) : serviceInfoArrayClass);
         this.cachedSerFactories.add(arraySerializer);
         this.cachedDeserFactories.add(arrayDeserializer);
 
         QName featuresListArrayQName = new QName("http://api.sms.sesm.cisco.com", "ArrayOf_tns2_ServiceFeaturesListInfo");
         this.cachedSerQNames.add(featuresListArrayQName);
-        Class featuresListArray;
-        Class cachedFeaturesListArray = serviceFeaturesListInfoArrayClass;
-        if (cachedFeaturesListArray == null) {
-            featuresListArray = serviceFeaturesListInfoArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.ServiceFeaturesListInfo;");
-        }
-        else {
-            featuresListArray = cachedFeaturesListArray;
-        }
-
-        this.cachedSerClasses.add(featuresListArray);
+        this.cachedSerClasses.add(serviceFeaturesListInfoArrayClass == null ? (serviceFeaturesListInfoArrayClass = loadClass("[Lcom.cisco.sesm.sms.types.ServiceFeaturesListInfo;")) : serviceFeaturesListInfoArrayClass);
         this.cachedSerFactories.add(arraySerializer);
         this.cachedDeserFactories.add(arrayDeserializer);
 
         QName subscriptionsExQName = new QName("http://api.exceptions.sms.sesm.cisco.com", "SubscriptionsAPIException");
         this.cachedSerQNames.add(subscriptionsExQName);
-        Class cachedSubscriptionsEx = subscriptionsAPIExceptionClass;
-        Class subscriptionsEx;
-        if (cachedSubscriptionsEx == null) {
-            subscriptionsEx = subscriptionsAPIExceptionClass = loadClass("com.cisco.sesm.sms.exceptions.api.SubscriptionsAPIException");
-        }
-        else {
-            subscriptionsEx = cachedSubscriptionsEx;
-        }
-
-        this.cachedSerClasses.add(subscriptionsEx);
+        this.cachedSerClasses.add(subscriptionsAPIExceptionClass == null ? (subscriptionsAPIExceptionClass = loadClass("com.cisco.sesm.sms.exceptions.api.SubscriptionsAPIException")) : subscriptionsAPIExceptionClass);
         this.cachedSerFactories.add(beanSerializer);
         this.cachedDeserFactories.add(beanDeserializer);
 
         QName authExQName = new QName("http://api.exceptions.sms.sesm.cisco.com", "AuthenticationAPIException");
         this.cachedSerQNames.add(authExQName);
-        Class authEx;
-        Class cachedAuthEx = authenticationAPIExceptionClass;
-        if (cachedAuthEx == null) {
-            authEx = authenticationAPIExceptionClass = loadClass("com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException");
-        }
-        else {
-            authEx = cachedAuthEx;
-        }
-
-        this.cachedSerClasses.add(authEx);
+        this.cachedSerClasses.add(authenticationAPIExceptionClass == null ? (authenticationAPIExceptionClass = loadClass("com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException")) : authenticationAPIExceptionClass);
         this.cachedSerFactories.add(beanSerializer);
         this.cachedDeserFactories.add(beanDeserializer);
 
         QName stringArrayQName = new QName("http://api.sms.sesm.cisco.com", "ArrayOf_soapenc_string");
         this.cachedSerQNames.add(stringArrayQName);
-        Class stringArray;
-        Class cachedStringArray = stringArrayClass;
-        if (cachedStringArray == null) {
-            stringArray = stringArrayClass = loadClass("[Ljava.lang.String;");
-        }
-        else {
-            stringArray = cachedStringArray;
-        }
-
-        this.cachedSerClasses.add(stringArray);
+        this.cachedSerClasses.add(stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass);
         this.cachedSerFactories.add(arraySerializer);
         this.cachedDeserFactories.add(arrayDeserializer);
 
         QName keyValueQName = new QName("http://types.sms.sesm.cisco.com", "KeyValuePair");
         this.cachedSerQNames.add(keyValueQName);
-        Class cachedKeyValue = keyValuePairClass;
-        Class keyValue;
-        if (cachedKeyValue == null) {
-            keyValue = keyValuePairClass = loadClass("com.cisco.sesm.sms.types.KeyValuePair");
-        }
-        else {
-            keyValue = cachedKeyValue;
-        }
-
-        this.cachedSerClasses.add(keyValue);
+        this.cachedSerClasses.add(keyValuePairClass == null ? (keyValuePairClass = loadClass("com.cisco.sesm.sms.types.KeyValuePair")) : keyValuePairClass);
         this.cachedSerFactories.add(beanSerializer);
         this.cachedDeserFactories.add(beanDeserializer);
 
         QName featureQName = new QName("http://types.sms.sesm.cisco.com", "ServiceFeatureInfo");
         this.cachedSerQNames.add(featureQName);
-        Class cachedFeature = serviceFeatureInfoClass;
-        Class feature;
-        if (cachedFeature == null) {
-            feature = serviceFeatureInfoClass = loadClass("com.cisco.sesm.sms.types.ServiceFeatureInfo");
-        }
-        else {
-            feature = cachedFeature;
-        }
-
-        this.cachedSerClasses.add(feature);
+        this.cachedSerClasses.add(serviceFeatureInfoClass == null ? (serviceFeatureInfoClass = loadClass("com.cisco.sesm.sms.types.ServiceFeatureInfo")) : serviceFeatureInfoClass);
         this.cachedSerFactories.add(beanSerializer);
         this.cachedDeserFactories.add(beanDeserializer);
 
         QName serviceInfoQName = new QName("http://types.sms.sesm.cisco.com", "ServiceInfo");
         this.cachedSerQNames.add(serviceInfoQName);
-        Class serviceInfo;
-        Class cachedServiceInfo = serviceInfoClass;
-        if (cachedServiceInfo == null) {
-            serviceInfo = serviceInfoClass = loadClass("com.cisco.sesm.sms.types.ServiceInfo");
-        }
-        else {
-            serviceInfo = cachedServiceInfo;
-        }
-
-        this.cachedSerClasses.add(serviceInfo);
+        this.cachedSerClasses.add(serviceInfoClass == null ? (serviceInfoClass = loadClass("com.cisco.sesm.sms.types.ServiceInfo")) : serviceInfoClass);
         this.cachedSerFactories.add(beanSerializer);
         this.cachedDeserFactories.add(beanDeserializer);
     }
@@ -470,7 +280,7 @@ public class SubscriptionsSoapBindingStub extends Stub implements Subscriptions 
      * Removes the named services for one subscriber; the array is passed through unchanged, so
      * null or empty values go to the server as given.
      */
-    public void unsubscribe(SecurityToken securityToken, String subscriberID, String[] serviceName) throws RemoteException, IllegalArgumentAPIException, SubscriptionsAPIException, AuthenticationAPIException {
+    public void unsubscribe(SecurityToken securityToken, String subscriberID, String[] serviceNames) throws RemoteException, IllegalArgumentAPIException, SubscriptionsAPIException, AuthenticationAPIException {
         if (this.cachedEndpoint == null) {
             throw new NoEndPointException();
         }
@@ -491,7 +301,7 @@ public class SubscriptionsSoapBindingStub extends Stub implements Subscriptions 
         call.setOperationStyle("rpc");
         call.setOperationName(operationQName);
 
-        Object resp = call.invoke(new Object[]{securityToken, subscriberID, serviceName});
+        Object resp = call.invoke(new Object[]{securityToken, subscriberID, serviceNames});
         if (resp instanceof RemoteException)
             throw (RemoteException) resp;
     }
