@@ -25,17 +25,17 @@ public interface Subscriber extends Remote {
     public SubscriberInfo create(SecurityToken securityToken, SubscriberInfo subscriber) throws RemoteException, IllegalArgumentAPIException, MissingFieldsAPIException, SubscriberAPIException, AuthenticationAPIException;
     /**
      * Querying by a SubscriberInfo may raise MissingFieldsAPIException; the overload taking a
-     * product type string below never declares it.
+     * filter string below never declares it.
      */
     public SubscriberInfo [] query(SecurityToken securityToken, SubscriberInfo subscriber) throws RemoteException, IllegalArgumentAPIException, MissingFieldsAPIException, SubscriberAPIException, AuthenticationAPIException;
-    public SubscriberInfo [] query(SecurityToken securityToken, String productType) throws RemoteException, IllegalArgumentAPIException, SubscriberAPIException, AuthenticationAPIException;
+    public SubscriberInfo [] query(SecurityToken securityToken, String filter) throws RemoteException, IllegalArgumentAPIException, SubscriberAPIException, AuthenticationAPIException;
     public SubscriberInfo modify(SecurityToken securityToken, SubscriberInfo subscriber) throws RemoteException, IllegalArgumentAPIException, MissingFieldsAPIException, SubscriberAPIException, AuthenticationAPIException;
     /**
-     * A switch can be given either as a SwitchInfo or as a name and type pair; both forms may
+     * A switch can be given either as a SwitchInfo or as a switch MAC and port interface pair; both forms may
      * report missing fields.
      */
     public SubscriberInfo [] findSubscribersBySwitch(SecurityToken securityToken,SwitchInfo switchInfo) throws RemoteException, IllegalArgumentAPIException, MissingFieldsAPIException, SubscriberAPIException, AuthenticationAPIException;
-    public SubscriberInfo [] findSubscribersBySwitch(SecurityToken securityToken, String switchName, String switchType) throws RemoteException, IllegalArgumentAPIException, MissingFieldsAPIException, SubscriberAPIException, AuthenticationAPIException;
+    public SubscriberInfo [] findSubscribersBySwitch(SecurityToken securityToken, String switchMac, String portInterface) throws RemoteException, IllegalArgumentAPIException, MissingFieldsAPIException, SubscriberAPIException, AuthenticationAPIException;
     /**
      * The service lookup takes only a name and does not declare MissingFieldsAPIException.
      */

@@ -49,5 +49,5 @@ public interface Lease extends java.rmi.Remote {
     /**
      * Gets the name of the archive created.
      */
-    public java.lang.String archiveIPHistory(com.cisco.cns.security.soap.common.SecurityToken token, com.cisco.sesm.sms.types.DHCPServerInfo dhcpServerInfo, java.util.Calendar scopeStartTime, java.util.Calendar scopeEndTime, java.lang.String option1, java.lang.String option2) throws java.rmi.RemoteException, com.cisco.sesm.sms.exceptions.api.LeaseAPIException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException, com.cisco.sesm.sms.exceptions.api.MissingFieldsAPIException;
+    public java.lang.String archiveIPHistory(com.cisco.cns.security.soap.common.SecurityToken token, com.cisco.sesm.sms.types.DHCPServerInfo dhcpServerInfo, java.util.Calendar scopeStartTime, java.util.Calendar scopeEndTime, java.lang.String format, java.lang.String outFileName) throws java.rmi.RemoteException, com.cisco.sesm.sms.exceptions.api.LeaseAPIException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException, com.cisco.sesm.sms.exceptions.api.MissingFieldsAPIException;
 }

@@ -25,11 +25,11 @@ public interface Subscriber extends java.rmi.Remote {
     public com.cisco.sesm.sms.types.SubscriberInfo[] query(com.cisco.cns.security.soap.common.SecurityToken token, java.lang.String name) throws RemoteException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.SubscriberAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException;
     public com.cisco.sesm.sms.types.SubscriberInfo modify(com.cisco.cns.security.soap.common.SecurityToken token, com.cisco.sesm.sms.types.SubscriberInfo subscriberInfo) throws RemoteException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.SubscriberAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException, com.cisco.sesm.sms.exceptions.api.MissingFieldsAPIException;
     /**
-     * One overload takes a SwitchInfo, the other a switch name plus a monitorScope string. Both
+     * One overload takes a SwitchInfo, the other a switch MAC plus a port interface string. Both
      * declare MissingFieldsAPIException.
      */
     public com.cisco.sesm.sms.types.SubscriberInfo[] findSubscribersBySwitch(com.cisco.cns.security.soap.common.SecurityToken token, com.cisco.sesm.sms.types.SwitchInfo switchInfo) throws RemoteException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.SubscriberAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException, com.cisco.sesm.sms.exceptions.api.MissingFieldsAPIException;
-    public com.cisco.sesm.sms.types.SubscriberInfo[] findSubscribersBySwitch(com.cisco.cns.security.soap.common.SecurityToken token, java.lang.String switchName, java.lang.String monitorScope) throws RemoteException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.SubscriberAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException, com.cisco.sesm.sms.exceptions.api.MissingFieldsAPIException;
+    public com.cisco.sesm.sms.types.SubscriberInfo[] findSubscribersBySwitch(com.cisco.cns.security.soap.common.SecurityToken token, java.lang.String switchMac, java.lang.String portInterface) throws RemoteException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.SubscriberAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException, com.cisco.sesm.sms.exceptions.api.MissingFieldsAPIException;
     /**
      * Filters only by service name and declares no MissingFieldsAPIException.
      */

@@ -14,8 +14,5 @@ public interface Subscriptions extends java.rmi.Remote {
      */
     public void unsubscribe(com.cisco.cns.security.soap.common.SecurityToken token, java.lang.String subscriberName, java.lang.String[] serviceNames) throws RemoteException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.SubscriptionsAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException;
     public com.cisco.sesm.sms.types.ServiceInfo[] querySubscribedServices(com.cisco.cns.security.soap.common.SecurityToken token, java.lang.String subscriberName) throws RemoteException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.SubscriptionsAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException;
-    /**
-     * Takes a virtual service name, not a subscriber name like the other queries.
-     */
-    public com.cisco.sesm.sms.types.ServiceInfo[] queryAvailableServices(com.cisco.cns.security.soap.common.SecurityToken token, java.lang.String virtualServiceName) throws RemoteException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.SubscriptionsAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException;
+    public com.cisco.sesm.sms.types.ServiceInfo[] queryAvailableServices(com.cisco.cns.security.soap.common.SecurityToken token, java.lang.String subscriberName) throws RemoteException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.SubscriptionsAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException;
 }

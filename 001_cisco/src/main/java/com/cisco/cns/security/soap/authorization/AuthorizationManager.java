@@ -46,16 +46,15 @@ public interface AuthorizationManager extends java.rmi.Remote {
      */
     public void checkPermissionToResource(com.cisco.cns.security.soap.common.SecurityToken srcToken, com.cisco.cns.security.soap.common.SecurityToken dstToken, com.cisco.cns.security.soap.common.SPermission[] permission, com.cisco.cns.security.soap.common.SBOMEntry[] resource) throws java.rmi.RemoteException, com.cisco.cns.security.soap.common.CNSException, com.cisco.cns.security.soap.common.InsufficientPrivilegeException, com.cisco.cns.security.soap.common.DataAccessException;
     /**
-     * The filtered result is delivered through the outputEntries holder, not a return value, so
-     * the caller must supply a holder and read it after the call. May throw
+     * The BOMEntriesHolder is sent as an ordinary input and nothing is returned. May throw
      * NotImplementedException.
      */
-    public void checkPermissionAndFilter(com.cisco.cns.security.soap.common.SecurityToken token, com.cisco.cns.security.soap.common.SecurityToken target, com.cisco.cns.security.soap.common.SBOMEntry[] resources, com.cisco.cns.security.soap.common.SPermission[] permissions, java.lang.String pluginName, com.cisco.cns.security.soap.common.SBOMEntry[] managedObjects, com.cisco.cns.security.soap.common.BOMEntriesHolder outputEntries) throws java.rmi.RemoteException, com.cisco.cns.security.soap.common.CNSException, com.cisco.cns.security.soap.common.NotImplementedException, com.cisco.cns.security.soap.common.InsufficientPrivilegeException, com.cisco.cns.security.soap.common.DataAccessException;
+    public void checkPermissionAndFilter(com.cisco.cns.security.soap.common.SecurityToken callerToken, com.cisco.cns.security.soap.common.SecurityToken userToken, com.cisco.cns.security.soap.common.SBOMEntry[] environment, com.cisco.cns.security.soap.common.SPermission[] permissions, java.lang.String bomVariable, com.cisco.cns.security.soap.common.SBOMEntry[] bomList, com.cisco.cns.security.soap.common.BOMEntriesHolder outBomList) throws java.rmi.RemoteException, com.cisco.cns.security.soap.common.CNSException, com.cisco.cns.security.soap.common.NotImplementedException, com.cisco.cns.security.soap.common.InsufficientPrivilegeException, com.cisco.cns.security.soap.common.DataAccessException;
     /**
      * Same permission check over a BOM list, also able to throw NotImplementedException. The
-     * ignoreEmpty flag is passed through as given.
+     * all flag is passed through as given.
      */
-    public void checkPermissionUsingBOMList(com.cisco.cns.security.soap.common.SecurityToken srcToken, com.cisco.cns.security.soap.common.SecurityToken dstToken, com.cisco.cns.security.soap.common.SBOMEntry[] bomList, com.cisco.cns.security.soap.common.SPermission[] permissions, java.lang.String pluginName, com.cisco.cns.security.soap.common.SBOMEntry[] managedObjects, boolean ignoreEmpty) throws java.rmi.RemoteException, com.cisco.cns.security.soap.common.CNSException, com.cisco.cns.security.soap.common.NotImplementedException, com.cisco.cns.security.soap.common.InsufficientPrivilegeException, com.cisco.cns.security.soap.common.DataAccessException;
+    public void checkPermissionUsingBOMList(com.cisco.cns.security.soap.common.SecurityToken callerToken, com.cisco.cns.security.soap.common.SecurityToken userToken, com.cisco.cns.security.soap.common.SBOMEntry[] environment, com.cisco.cns.security.soap.common.SPermission[] permissions, java.lang.String bomVariable, com.cisco.cns.security.soap.common.SBOMEntry[] bomList, boolean all) throws java.rmi.RemoteException, com.cisco.cns.security.soap.common.CNSException, com.cisco.cns.security.soap.common.NotImplementedException, com.cisco.cns.security.soap.common.InsufficientPrivilegeException, com.cisco.cns.security.soap.common.DataAccessException;
     /**
      * Returns the permissions for one named resource as an array.
      */
