@@ -331,10 +331,8 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
                     for (int i = 0; i < cachedSerFactories.size(); ++i) {
                         Class cls = (Class) cachedSerClasses.get(i);
                         QName qName = (QName) cachedSerQNames.get(i);
-                        Object x = cachedSerFactories.get(i);
-                        Class sf = (Class) x;
-                        Object y = cachedDeserFactories.get(i);
-                        Class df = (Class) y;
+                        Class sf = (Class) cachedSerFactories.get(i);
+                        Class df = (Class) cachedDeserFactories.get(i);
                         // Passing false means a mapping already registered for this class and XML
                         // name is kept, not replaced.
                         call.registerTypeMapping(cls, qName, sf, df, false);
@@ -356,13 +354,10 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
         Call call = createCall();
         // The token goes out under the part name "token", typed as SecurityToken in the security
         // namespace. Every operation sends it as the first parameter.
-        javax.xml.namespace.QName targetNamespace = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        javax.xml.namespace.QName qName3 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName3, targetNamespace, securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
-        javax.xml.namespace.QName qName4 = new javax.xml.namespace.QName("", "subscriberId");
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
         // Strings are declared with the SOAP-encoding "string" type, which is what rpc/encoded
         // style expects.
-        call.addParameter(qName4, new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/encoding/", "string"),
+        call.addParameter(new QName("", "subscriberId"), new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/encoding/", "string"),
             stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
         // AXIS_VOID tells Axis not to expect a return value. The result of invoke is only checked
         // for a RemoteException.
@@ -373,8 +368,7 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
         // string here, "filter" as a SubscriberInfo there.
         call.setSOAPActionURI("delete");
         call.setOperationStyle("rpc");
-        javax.xml.namespace.QName qName1 = new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "delete");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "delete"));
         // The order of the values must match the order of the addParameter calls above, because
         // rpc style sends them by position under the declared names.
         Object resp = call.invoke(new Object[] { token, subscriberId });
@@ -383,8 +377,6 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
         // rethrown, and any other result counts as success.
         if (resp instanceof RemoteException) {
             throw (RemoteException) resp;
-        } else {
-            return;
         }
     }
 
@@ -393,26 +385,19 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         Call call = createCall();
-        javax.xml.namespace.QName qName4 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        javax.xml.namespace.QName qName5 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName5, qName4, securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
         // On the wire this part is named "filter" and typed SubscriberInfo, which is what
         // separates it from the subscriberId overload.
-        javax.xml.namespace.QName qName6 = new javax.xml.namespace.QName("", "filter");
-        javax.xml.namespace.QName qName7 = new javax.xml.namespace.QName("http://types.sms.sesm.cisco.com", "SubscriberInfo");
-        call.addParameter(qName6, qName7, subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "filter"), new QName("http://types.sms.sesm.cisco.com", "SubscriberInfo"), subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass, javax.xml.rpc.ParameterMode.IN);
         call.setReturnType(org.apache.axis.encoding.XMLType.AXIS_VOID);
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("delete");
         call.setOperationStyle("rpc");
-        javax.xml.namespace.QName qName1 = new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "delete");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "delete"));
         Object resp = call.invoke(new Object[] { token, filter });
 
         if (resp instanceof RemoteException) {
             throw (RemoteException) resp;
-        } else {
-            return;
         }
     }
 
@@ -421,13 +406,9 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         Call call = createCall();
-        QName qName3 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        QName qName4 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName4, qName3,  securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass,  javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"),  securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass,  javax.xml.rpc.ParameterMode.IN);
 
-        QName qName5 = new javax.xml.namespace.QName("", "info");
-        QName qName6 = new javax.xml.namespace.QName("http://types.sms.sesm.cisco.com", "SubscriberInfo");
-        call.addParameter(qName5, qName6,  subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass,  javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "info"), new QName("http://types.sms.sesm.cisco.com", "SubscriberInfo"),  subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass,  javax.xml.rpc.ParameterMode.IN);
         // The declared return type lets Axis deserialize the response element into a
         // SubscriberInfo bean through the mapping registered in createCall.
         call.setReturnType(new javax.xml.namespace.QName("http://types.sms.sesm.cisco.com", "SubscriberInfo"),
@@ -435,8 +416,7 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("create");
         call.setOperationStyle("rpc");
-        javax.xml.namespace.QName qName1 = new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "create");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "create"));
         Object resp = call.invoke(new Object[] { token, info });
 
         if (resp instanceof RemoteException) {
@@ -449,11 +429,8 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (SubscriberInfo) resp;
             } catch (Exception e) {
-                Object x = org.apache.axis.utils.JavaUtils.convert(resp,
+                return (SubscriberInfo) org.apache.axis.utils.JavaUtils.convert(resp,
                           subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass);
-
-                return (SubscriberInfo) x;
-
             }
         }
 
@@ -464,13 +441,9 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         Call call = createCall();
-        QName qName3 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        QName qName4 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName4, qName3, securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass,  javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass,  javax.xml.rpc.ParameterMode.IN);
         // The Java parameter is called filter, but on the wire this part is named "info".
-        QName qName5 = new javax.xml.namespace.QName("", "info");
-        QName qName6 = new javax.xml.namespace.QName("http://types.sms.sesm.cisco.com", "SubscriberInfo");
-        call.addParameter(qName5, qName6, subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass,  javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "info"), new QName("http://types.sms.sesm.cisco.com", "SubscriberInfo"), subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass,  javax.xml.rpc.ParameterMode.IN);
         // Array results are declared with the service's ArrayOf_tns3_SubscriberInfo type. An array
         // the deserializer returns in another form is handled by the convert fallback below.
         call.setReturnType(new QName("http://api.sms.sesm.cisco.com", "ArrayOf_tns3_SubscriberInfo"),
@@ -488,8 +461,7 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (SubscriberInfo[]) resp;
             } catch (Exception e) {
-                Object y = org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
-                return (SubscriberInfo[]) y;
+                return (SubscriberInfo[]) org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
             }
         }
     }
@@ -499,15 +471,11 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         Call call = createCall();
-        QName qName3 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        QName qName4 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName4, qName3, securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
 
         // In this overload the string is sent under the part name "filter", the same name the
         // SubscriberInfo filter uses in the delete overload.
-        QName qName5 = new javax.xml.namespace.QName("", "filter");
-        QName qName6 = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/encoding/", "string");
-        call.addParameter(qName5, qName6, stringClass == null ?
+        call.addParameter(new QName("", "filter"), new QName("http://schemas.xmlsoap.org/soap/encoding/", "string"), stringClass == null ?
                   (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
         call.setReturnType(new QName("http://api.sms.sesm.cisco.com", "ArrayOf_tns3_SubscriberInfo"),
                                subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
@@ -525,11 +493,8 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (SubscriberInfo[]) resp;
             } catch (Exception e) {
-                Object y = org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoArrayClass == null ?
+                return (SubscriberInfo[]) org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoArrayClass == null ?
                         (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
-
-                return (SubscriberInfo[]) y;
-
                 }
             }
         }
@@ -539,12 +504,8 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         org.apache.axis.client.Call call = createCall();
-        javax.xml.namespace.QName qName7 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        javax.xml.namespace.QName qName8 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName8, qName7, securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
-        javax.xml.namespace.QName qName9 = new javax.xml.namespace.QName("", "info");
-        javax.xml.namespace.QName qName10 = new javax.xml.namespace.QName("http://types.sms.sesm.cisco.com", "SubscriberInfo");
-        call.addParameter(qName9, qName10, subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "info"), new QName("http://types.sms.sesm.cisco.com", "SubscriberInfo"), subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass, javax.xml.rpc.ParameterMode.IN);
         // modify declares the same return type as create, so the caller receives the
         // SubscriberInfo that the server sends back.
         call.setReturnType(new QName("http://types.sms.sesm.cisco.com", "SubscriberInfo"),
@@ -552,8 +513,7 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("modify");
         call.setOperationStyle("rpc");
-        javax.xml.namespace.QName qName1 = new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "modify");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "modify"));
         Object resp = call.invoke(new Object[] { token, info });
         if (resp instanceof RemoteException) {
             throw (RemoteException) resp;
@@ -561,9 +521,7 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (SubscriberInfo) resp;
             } catch (Exception e) {
-                Object y = org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass);
-
-                return (SubscriberInfo) y;
+                return (SubscriberInfo) org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass);
             }
         }
 
@@ -574,13 +532,9 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         org.apache.axis.client.Call call = createCall();
-        javax.xml.namespace.QName qName3 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        javax.xml.namespace.QName qName4 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName4, qName3, securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass,  javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass,  javax.xml.rpc.ParameterMode.IN);
         // The SwitchInfo filter is sent under the part name "filter".
-        javax.xml.namespace.QName qName5 = new javax.xml.namespace.QName("", "filter");
-        javax.xml.namespace.QName qName6 = new javax.xml.namespace.QName("http://types.sms.sesm.cisco.com", "SwitchInfo");
-        call.addParameter(qName5, qName6, switchInfoClass == null ? (switchInfoClass = classForName ("com.cisco.sesm.sms.types.SwitchInfo")) : switchInfoClass,  javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "filter"), new QName("http://types.sms.sesm.cisco.com", "SwitchInfo"), switchInfoClass == null ? (switchInfoClass = classForName ("com.cisco.sesm.sms.types.SwitchInfo")) : switchInfoClass,  javax.xml.rpc.ParameterMode.IN);
         call.setReturnType(new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "ArrayOf_tns3_SubscriberInfo"),
                                      subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
         call.setUseSOAPAction(true);
@@ -588,8 +542,7 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
         // differ only in their parts: one SwitchInfo "filter", or two strings.
         call.setSOAPActionURI("findSubscribersBySwitch");
         call.setOperationStyle("rpc");
-        javax.xml.namespace.QName qName1 = new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "findSubscribersBySwitch");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "findSubscribersBySwitch"));
         Object resp = call.invoke(new Object[] { token, filter });
         if (resp instanceof RemoteException) {
             throw (RemoteException) resp;
@@ -597,9 +550,8 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (SubscriberInfo[]) resp;
             } catch (Exception e) {
-                 Object y = org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoArrayClass == null ?
+                 return (SubscriberInfo[]) org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoArrayClass == null ?
                      (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
-                 return (SubscriberInfo[]) y;
             }
         }
 
@@ -610,24 +562,17 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
          org.apache.axis.client.Call call = createCall();
-        javax.xml.namespace.QName qName3 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        javax.xml.namespace.QName qName4 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName4, qName3, securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
         // The wire names are "switchMac" and "portInterface", not the Java parameter names.
         // switchMacAddress is sent in the first slot and nasPort in the second.
-        javax.xml.namespace.QName qName5 = new javax.xml.namespace.QName("", "switchMac");
-        javax.xml.namespace.QName qName6 = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/encoding/", "string");
-        call.addParameter(qName5, qName6, stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
-        javax.xml.namespace.QName qName7 = new javax.xml.namespace.QName("", "portInterface");
-        javax.xml.namespace.QName qName8 = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/encoding/", "string");
-        call.addParameter(qName7, qName8, stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "switchMac"), new QName("http://schemas.xmlsoap.org/soap/encoding/", "string"), stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "portInterface"), new QName("http://schemas.xmlsoap.org/soap/encoding/", "string"), stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
         call.setReturnType(new QName("http://api.sms.sesm.cisco.com", "ArrayOf_tns3_SubscriberInfo"),
                                                subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("findSubscribersBySwitch");
         call.setOperationStyle("rpc");
-        QName qName1 = new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "findSubscribersBySwitch");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "findSubscribersBySwitch"));
         // This order must stay in step with the addParameter calls above: token, then switchMac,
         // then portInterface.
         Object resp = call.invoke(new Object[] {token, switchMacAddress, nasPort });
@@ -638,10 +583,8 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (SubscriberInfo[]) resp;
             } catch (Exception e) {
-                Object y = org.apache.axis.utils.JavaUtils.convert(resp,
+                return (SubscriberInfo[]) org.apache.axis.utils.JavaUtils.convert(resp,
                          subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
-
-            return (SubscriberInfo[]) y;
         }
     }
     }
@@ -651,20 +594,15 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         Call call = createCall();
-        QName qName3 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        QName qName4 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName4, qName3,   securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"),   securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
         // The service name goes out as a plain encoded string under the part name "serviceName".
-        QName qName5 = new javax.xml.namespace.QName("", "serviceName");
-        QName qName6 = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/encoding/", "string");
-        call.addParameter(qName5, qName6, stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "serviceName"), new QName("http://schemas.xmlsoap.org/soap/encoding/", "string"), stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
         call.setReturnType(new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "ArrayOf_tns3_SubscriberInfo"),
                                subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("findSubscribersByService");
         call.setOperationStyle("rpc");
-        QName qName1 = new QName("http://api.sms.sesm.cisco.com", "findSubscribersByService");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "findSubscribersByService"));
         Object resp = call.invoke(new Object[] { token, serviceName });
         if (resp instanceof RemoteException) {
             throw (RemoteException) resp;
@@ -672,9 +610,7 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (SubscriberInfo[]) resp;
             } catch (Exception e) {
-               Object y = org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
-
-                return (SubscriberInfo[]) y;
+               return (SubscriberInfo[]) org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
             }
         }
 
@@ -685,12 +621,8 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         org.apache.axis.client.Call call = createCall();
-        javax.xml.namespace.QName qName3 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        javax.xml.namespace.QName qName4 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName4, qName3, securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
-        javax.xml.namespace.QName qName5 = new javax.xml.namespace.QName("", "subscriberId");
-        javax.xml.namespace.QName qName6 = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/encoding/", "string");
-        call.addParameter(qName5, qName6, stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "subscriberId"), new QName("http://schemas.xmlsoap.org/soap/encoding/", "string"), stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
         // A single SubscriberInfo is expected. Whatever the server sends back for no match comes
         // through the cast below unchanged.
         call.setReturnType(new javax.xml.namespace.QName("http://types.sms.sesm.cisco.com", "SubscriberInfo"),
@@ -698,8 +630,7 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("getSubscriberInfo");
         call.setOperationStyle("rpc");
-        javax.xml.namespace.QName qName1 = new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "getSubscriberInfo");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "getSubscriberInfo"));
         Object resp = call.invoke(new Object[] {token, subscriberId });
         if (resp instanceof RemoteException) {
             throw (RemoteException) resp;
@@ -707,9 +638,7 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (SubscriberInfo) resp;
             } catch (Exception e) {
-                Object y = org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass);
-                return (SubscriberInfo) y;
-
+                return (SubscriberInfo) org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoClass == null ? (subscriberInfoClass = classForName ("com.cisco.sesm.sms.types.SubscriberInfo")) : subscriberInfoClass);
             }
         }
 
@@ -720,20 +649,15 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         org.apache.axis.client.Call call = createCall();
-        javax.xml.namespace.QName qName3 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        javax.xml.namespace.QName qName4 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName4, qName3, securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
-        javax.xml.namespace.QName qName5 = new javax.xml.namespace.QName("", "subscriberId");
-        javax.xml.namespace.QName qName6 = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/encoding/", "string");
-        call.addParameter(qName5, qName6, stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "subscriberId"), new QName("http://schemas.xmlsoap.org/soap/encoding/", "string"), stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
         // Declares a DeviceInfo array result using the service's ArrayOf_tns3_DeviceInfo type.
         call.setReturnType(new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "ArrayOf_tns3_DeviceInfo"),
                                                                  deviceInfoArrayClass == null ? (deviceInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.DeviceInfo;")) : deviceInfoArrayClass);
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("queryDevicesBySubscriber");
         call.setOperationStyle("rpc");
-        javax.xml.namespace.QName qName1 = new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "queryDevicesBySubscriber");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "queryDevicesBySubscriber"));
         Object resp = call.invoke(new Object[] {token, subscriberId });
         if (resp instanceof RemoteException) {
             throw (RemoteException) resp;
@@ -741,9 +665,7 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (DeviceInfo[]) resp;
             } catch (Exception e) {
-                Object y = org.apache.axis.utils.JavaUtils.convert(resp, deviceInfoArrayClass == null ? (deviceInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.DeviceInfo;")) : deviceInfoArrayClass);
-                return (DeviceInfo[]) y;
-
+                return (DeviceInfo[]) org.apache.axis.utils.JavaUtils.convert(resp, deviceInfoArrayClass == null ? (deviceInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.DeviceInfo;")) : deviceInfoArrayClass);
             }
         }
 
@@ -754,20 +676,15 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         org.apache.axis.client.Call call = createCall();
-        javax.xml.namespace.QName qName3 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        javax.xml.namespace.QName qName4 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName4, qName3, securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, javax.xml.rpc.ParameterMode.IN);
         // The DeviceInfo argument is sent under the part name "device".
-        javax.xml.namespace.QName qName5 = new javax.xml.namespace.QName("", "device");
-        javax.xml.namespace.QName qName6 = new javax.xml.namespace.QName("http://types.sms.sesm.cisco.com", "DeviceInfo");
-        call.addParameter(qName5, qName6, deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "device"), new QName("http://types.sms.sesm.cisco.com", "DeviceInfo"), deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass, javax.xml.rpc.ParameterMode.IN);
         call.setReturnType(new QName("http://api.sms.sesm.cisco.com", "ArrayOf_tns3_SubscriberInfo"),
                                subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("querySubscriberByDevice");
         call.setOperationStyle("rpc");
-        javax.xml.namespace.QName qName1 = new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "querySubscriberByDevice");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "querySubscriberByDevice"));
         Object resp = call.invoke(new Object[] {token, info });
         if (resp instanceof RemoteException) {
             throw (RemoteException) resp;
@@ -775,9 +692,7 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (SubscriberInfo[]) resp;
             } catch (Exception e) {
-                Object y = org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
-                return (SubscriberInfo[]) y;
-
+                return (SubscriberInfo[]) org.apache.axis.utils.JavaUtils.convert(resp, subscriberInfoArrayClass == null ? (subscriberInfoArrayClass = classForName ("[Lcom.cisco.sesm.sms.types.SubscriberInfo;")) : subscriberInfoArrayClass);
             }
         }
 
@@ -788,24 +703,17 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         org.apache.axis.client.Call call = createCall();
-        javax.xml.namespace.QName qName3 = new javax.xml.namespace.QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        javax.xml.namespace.QName qName4 = new javax.xml.namespace.QName("", "token");
-        call.addParameter(qName4, qName3,  securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass,  javax.xml.rpc.ParameterMode.IN);
-        javax.xml.namespace.QName qName5 = new javax.xml.namespace.QName("", "subscriberId");
-        javax.xml.namespace.QName qName6 = new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/encoding/", "string");
-        call.addParameter(qName5, qName6, stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"),  securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass,  javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "subscriberId"), new QName("http://schemas.xmlsoap.org/soap/encoding/", "string"), stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
         // The template is sent under the part name "template" and typed DeviceInfo. The server's
         // DeviceInfo comes back as the result.
-        javax.xml.namespace.QName qName7 = new javax.xml.namespace.QName("", "template");
-        javax.xml.namespace.QName qName8 = new javax.xml.namespace.QName("http://types.sms.sesm.cisco.com", "DeviceInfo");
-        call.addParameter(qName7, qName8,deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass,  javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "template"), new QName("http://types.sms.sesm.cisco.com", "DeviceInfo"),deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass,  javax.xml.rpc.ParameterMode.IN);
         call.setReturnType(new javax.xml.namespace.QName("http://types.sms.sesm.cisco.com", "DeviceInfo"),
                            deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass);
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("registerSubscriberDevice");
         call.setOperationStyle("rpc");
-        javax.xml.namespace.QName qName1 = new javax.xml.namespace.QName("http://api.sms.sesm.cisco.com", "registerSubscriberDevice");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "registerSubscriberDevice"));
         Object resp =
             call.invoke(new Object[] {token, subscriberId, template });
         if (resp instanceof RemoteException) {
@@ -814,10 +722,8 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (DeviceInfo) resp;
             } catch (Exception e) {
-                Object x = org.apache.axis.utils.JavaUtils.convert(resp,
+                return (DeviceInfo) org.apache.axis.utils.JavaUtils.convert(resp,
                          deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass);
-                return (DeviceInfo) x;
-
             }
         }
 
@@ -828,27 +734,20 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             throw new NoEndPointException();
         }
         org.apache.axis.client.Call call = createCall();
-        QName q3 = new QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        QName q4 = new QName("", "token");
-        call.addParameter(q4, q3,  securityTokenClass == null ?
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"),  securityTokenClass == null ?
                   (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass,  javax.xml.rpc.ParameterMode.IN);
 
-        QName q5 = new QName("", "subscriberId");
-        QName q6 = new QName("http://schemas.xmlsoap.org/soap/encoding/", "string");
-        call.addParameter(q5, q6, stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "subscriberId"), new QName("http://schemas.xmlsoap.org/soap/encoding/", "string"), stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass, javax.xml.rpc.ParameterMode.IN);
 
         // On the wire this part is named "filter", although the Java argument is template. The
         // server sees only "filter".
-        QName q7 = new QName("", "filter");
-        QName q8 = new QName("http://types.sms.sesm.cisco.com", "DeviceInfo");
-        call.addParameter(q7, q8,deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass,  javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "filter"), new QName("http://types.sms.sesm.cisco.com", "DeviceInfo"),deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass,  javax.xml.rpc.ParameterMode.IN);
         call.setReturnType(new QName("http://types.sms.sesm.cisco.com", "DeviceInfo"),
                            deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass);
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("unregisterSubscriberDevice");
         call.setOperationStyle("rpc");
-        QName qName1 = new QName("http://api.sms.sesm.cisco.com", "unregisterSubscriberDevice");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "unregisterSubscriberDevice"));
         Object resp =
             call.invoke(new Object[] {token, subscriberId, template });
         if (resp instanceof RemoteException) {
@@ -857,10 +756,8 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (DeviceInfo) resp;
             } catch (Exception e) {
-                Object x = org.apache.axis.utils.JavaUtils.convert(resp,
+                return (DeviceInfo) org.apache.axis.utils.JavaUtils.convert(resp,
                         deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass);
-                return (DeviceInfo) x;
-
             }
         }
 
@@ -872,26 +769,19 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
         }
         org.apache.axis.client.Call call = createCall();
 
-        QName qName3 = new QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        QName qName4 = new QName("", "token");
-        call.addParameter(qName4, qName3,
+        call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"),
             securityTokenClass == null ? (securityTokenClass = classForName ("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass,  javax.xml.rpc.ParameterMode.IN);
-        QName qName5 = new QName("", "subscriberId");
-        QName qName6 = new QName("http://schemas.xmlsoap.org/soap/encoding/", "string");
-        call.addParameter(qName5, qName6, stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass,  javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "subscriberId"), new QName("http://schemas.xmlsoap.org/soap/encoding/", "string"), stringClass == null ? (stringClass = classForName ("java.lang.String")) : stringClass,  javax.xml.rpc.ParameterMode.IN);
         // For modifySubscriberDevice the DeviceInfo part is named "device". The same argument
         // position is called "template" in registerSubscriberDevice and "filter" in
         // unregisterSubscriberDevice.
-        QName qName7 = new QName("", "device");
-        QName qName8 = new QName("http://types.sms.sesm.cisco.com", "DeviceInfo");
-        call.addParameter(qName7, qName8, deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass,  javax.xml.rpc.ParameterMode.IN);
+        call.addParameter(new QName("", "device"), new QName("http://types.sms.sesm.cisco.com", "DeviceInfo"), deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass,  javax.xml.rpc.ParameterMode.IN);
         call.setReturnType(new QName("http://types.sms.sesm.cisco.com", "DeviceInfo"),
                                           deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass);
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("modifySubscriberDevice");
         call.setOperationStyle("rpc");
-        javax.xml.namespace.QName qName1 = new QName("http://api.sms.sesm.cisco.com", "modifySubscriberDevice");
-        call.setOperationName(qName1);
+        call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "modifySubscriberDevice"));
         // The returned DeviceInfo is the one the server sends back, not the argument passed in.
         Object resp =
             call.invoke(new Object[] {token, subscriberId, device });
@@ -901,10 +791,8 @@ public class SubscriberSoapBindingStub extends Stub implements Subscriber {
             try {
                 return (DeviceInfo) resp;
             } catch (Exception e) {
-                Object x = org.apache.axis.utils.JavaUtils.convert(resp,
+                return (DeviceInfo) org.apache.axis.utils.JavaUtils.convert(resp,
                                   deviceInfoClass == null ? (deviceInfoClass = classForName ("com.cisco.sesm.sms.types.DeviceInfo")) : deviceInfoClass);
-                return (DeviceInfo) x;
-
             }
         }
 
