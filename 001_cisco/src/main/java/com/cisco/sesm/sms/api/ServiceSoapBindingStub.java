@@ -73,7 +73,7 @@ public class ServiceSoapBindingStub extends Stub implements Service {
     }
 
     /**
-     * The endpoint is set after delegating, so it is not overwritten. A null endpointURL makes
+     * The endpoint is set after delegating, because this(service) must come first. A null endpointURL makes
      * every operation throw NoEndPointException.
      */
     public ServiceSoapBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws AxisFault {
@@ -82,7 +82,7 @@ public class ServiceSoapBindingStub extends Stub implements Service {
     }
 
     /**
-     * Fills the mapping vectors in a fixed order. Every class is loaded here, so a missing class
+     * Fills the mapping vectors in a fixed order. Every mapped class is loaded here, so a missing one
      * fails construction rather than the first call.
      */
     public ServiceSoapBindingStub(javax.xml.rpc.Service service) throws AxisFault {
@@ -287,24 +287,10 @@ public class ServiceSoapBindingStub extends Stub implements Service {
             throw new NoEndPointException();
         }
         org.apache.axis.client.Call _call = createCall();
-        QName tokenName = new QName("", "token");
-        QName tokenType = new QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        Class cls = securityTokenClass;
-        if (cls == null) {
-            cls = classForName("com.cisco.cns.security.soap.common.SecurityToken");
-            securityTokenClass = cls;
-        }
         // Parameters must be added in the same order as the values in the Object[] passed to
         // invoke. Here that is token first, then serviceId.
-        _call.addParameter(tokenName, tokenType, cls, ParameterMode.IN);
-        QName serviceIdName = new QName("", "serviceId");
-        QName serviceIdType = new QName("http://schemas.xmlsoap.org/soap/encoding/", "string");
-        Class cls2 = stringClass;
-        if (cls2 == null) {
-            cls2 = classForName("java.lang.String");
-            stringClass = cls2;
-        }
-        _call.addParameter(serviceIdName, serviceIdType, cls2, ParameterMode.IN);
+        _call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
+        _call.addParameter(new QName("", "serviceId"), new QName("http://schemas.xmlsoap.org/soap/encoding/", "string"), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ParameterMode.IN);
         // Declares no return value, so the only outcome besides normal completion is an exception.
         _call.setReturnType(XMLType.AXIS_VOID);
         _call.setUseSOAPAction(true);
@@ -315,7 +301,7 @@ public class ServiceSoapBindingStub extends Stub implements Service {
         // callers see it the same way as a thrown fault.
         Object _resp = _call.invoke(new Object[]{securityToken, id});
         if (_resp instanceof RemoteException) {
-            throw ((RemoteException) _resp);
+            throw (RemoteException) _resp;
         }
     }
 
@@ -328,14 +314,7 @@ public class ServiceSoapBindingStub extends Stub implements Service {
             throw new NoEndPointException();
         }
         org.apache.axis.client.Call _call = createCall();
-        QName tokenName = new QName("", "token");
-        QName tokenType = new QName("http://common.soap.security.cns.cisco.com", "SecurityToken");
-        Class cls = securityTokenClass;
-        if (cls == null) {
-            cls = classForName("com.cisco.cns.security.soap.common.SecurityToken");
-            securityTokenClass = cls;
-        }
-        _call.addParameter(tokenName, tokenType, cls, ParameterMode.IN);
+        _call.addParameter(new QName("", "token"), new QName("http://common.soap.security.cns.cisco.com", "SecurityToken"), securityTokenClass == null ? (securityTokenClass = classForName("com.cisco.cns.security.soap.common.SecurityToken")) : securityTokenClass, ParameterMode.IN);
         _call.addParameter(new QName("", "filter"), new QName("http://types.sms.sesm.cisco.com", "ServiceInfo"), serviceInfoClass == null ? (serviceInfoClass = classForName("com.cisco.sesm.sms.types.ServiceInfo")) : serviceInfoClass, ParameterMode.IN);
         _call.setReturnType(XMLType.AXIS_VOID);
         _call.setUseSOAPAction(true);
@@ -344,7 +323,7 @@ public class ServiceSoapBindingStub extends Stub implements Service {
         _call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "delete"));
         Object _resp = _call.invoke(new Object[]{securityToken, filter});
         if (_resp instanceof RemoteException) {
-            throw ((RemoteException) _resp);
+            throw (RemoteException) _resp;
         }
     }
 
@@ -366,7 +345,7 @@ public class ServiceSoapBindingStub extends Stub implements Service {
         _call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "create"));
         Object _resp = _call.invoke(new Object[]{securityToken, serviceInfo});
         if (_resp instanceof RemoteException) {
-            throw ((RemoteException) _resp);
+            throw (RemoteException) _resp;
         }
     }
 
@@ -390,7 +369,7 @@ public class ServiceSoapBindingStub extends Stub implements Service {
         _call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "query"));
         Object _resp = _call.invoke(new Object[]{securityToken, filter});
         if (_resp instanceof RemoteException) {
-            throw ((RemoteException) _resp);
+            throw (RemoteException) _resp;
         }
         // If Axis deserialized the result into some other type than ServiceInfo[], the cast throws
         // ClassCastException. JavaUtils.convert then builds the expected array type from it.
@@ -420,7 +399,7 @@ public class ServiceSoapBindingStub extends Stub implements Service {
         _call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "modify"));
         Object _resp = _call.invoke(new Object[]{securityToken, id, serviceInfo});
         if (_resp instanceof RemoteException) {
-            throw ((RemoteException) _resp);
+            throw (RemoteException) _resp;
         }
     }
 
@@ -442,7 +421,7 @@ public class ServiceSoapBindingStub extends Stub implements Service {
         _call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "modify"));
         Object _resp = _call.invoke(new Object[]{securityToken, serviceInfo});
         if (_resp instanceof RemoteException) {
-            throw ((RemoteException) _resp);
+            throw (RemoteException) _resp;
         }
     }
 
@@ -462,7 +441,7 @@ public class ServiceSoapBindingStub extends Stub implements Service {
         _call.setOperationName(new QName("http://api.sms.sesm.cisco.com", "queryAllServices"));
         Object _resp = _call.invoke(new Object[]{securityToken});
         if (_resp instanceof RemoteException) {
-            throw ((RemoteException) _resp);
+            throw (RemoteException) _resp;
         }
         try {
             return (ServiceInfo[]) _resp;
@@ -476,9 +455,9 @@ public class ServiceSoapBindingStub extends Stub implements Service {
      * operations need not declare it. Inside createCall it is caught and wrapped as an AxisFault,
      * but elsewhere it propagates unchecked.
      */
-    static Class classForName(String str) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -374,11 +374,11 @@ public class ProvisioningSoapBindingStub extends Stub implements Provisioning {
 		// The catch covers a response of some other type, for example a collection, which
 		// JavaUtils.convert turns into the array type.
 		try {
-			return ((ActiveServiceFeaturesInfo[]) _resp);
+			return (ActiveServiceFeaturesInfo[]) _resp;
 		} catch (Exception _exception) {
-			return ((ActiveServiceFeaturesInfo[]) JavaUtils.convert(_resp,
+			return (ActiveServiceFeaturesInfo[]) JavaUtils.convert(_resp,
 					activeServiceFeaturesInfoArrayClass == null ? (activeServiceFeaturesInfoArrayClass = classForName("[Lcom.cisco.sesm.sms.types.ActiveServiceFeaturesInfo;"))
-									: activeServiceFeaturesInfoArrayClass));
+									: activeServiceFeaturesInfoArrayClass);
 		}
 
 	}
@@ -509,7 +509,7 @@ public class ProvisioningSoapBindingStub extends Stub implements Provisioning {
 	static Class stringClass;
 
 	/**
-	 * Turns a missing class into an unchecked NoClassDefFoundError, so the field initialisers and
+	 * Turns a missing class into an unchecked NoClassDefFoundError, so the constructor and
 	 * parameter setup need no try/catch.
 	 */
 	static Class classForName(String className) {
