@@ -274,10 +274,7 @@ public class InventorySoapBindingStub extends Stub implements Inventory {
 				_call.setPortName(super.cachedPortName);
 			}
 			java.util.Enumeration keys = super.cachedProperties.keys();
-			do {
-				if (!keys.hasMoreElements()) {
-					break;
-				}
+			while (keys.hasMoreElements()) {
 				// Keys are cast to String. A non-String key throws ClassCastException, which the
 				// catch below wraps in an AxisFault like any other failure here.
 				String key = (String) keys.nextElement();
@@ -289,7 +286,7 @@ public class InventorySoapBindingStub extends Stub implements Inventory {
 					_call.setScopedProperty(key, super.cachedProperties
 							.get(key));
 				}
-			} while (true);
+			}
 			synchronized (this) {
 				// Type mappings and the SOAP encoding style are applied only when firstCall()
 				// returns true. The check runs under this stub's own lock, so concurrent callers
@@ -1398,9 +1395,9 @@ public class InventorySoapBindingStub extends Stub implements Inventory {
 	 * therefore surfaces as an Error from the constructor or the operation method, not as a
 	 * RemoteException.
 	 */
-	static Class classForName(String s) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -292,9 +292,6 @@ public class ServiceSoapBindingStub extends Stub implements Service {
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
         }
-        else {
-            return;
-        }
     }
 
     /* (non-Javadoc)
@@ -321,9 +318,6 @@ public class ServiceSoapBindingStub extends Stub implements Service {
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
         }
-        else {
-            return;
-        }
     }
 
     /* (non-Javadoc)
@@ -349,9 +343,6 @@ public class ServiceSoapBindingStub extends Stub implements Service {
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
-        }
-        else {
-            return;
         }
     }
 
@@ -381,8 +372,7 @@ public class ServiceSoapBindingStub extends Stub implements Service {
         }
         else {
             try {
-                // A null reply casts to null, so an empty result reaches the caller as null, not
-                // as an empty array.
+                // A null reply casts to null and is returned as null.
                 return (ServiceInfo[]) _resp;
             } catch (Exception _exception) {
                 // If the direct cast fails, JavaUtils.convert is asked to turn the deserialized
@@ -418,9 +408,6 @@ public class ServiceSoapBindingStub extends Stub implements Service {
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
         }
-        else {
-            return;
-        }
     }
 
     /* (non-Javadoc)
@@ -446,9 +433,6 @@ public class ServiceSoapBindingStub extends Stub implements Service {
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
-        }
-        else {
-            return;
         }
     }
 

@@ -362,13 +362,10 @@ public class SubscriptionsSoapBindingStub extends Stub implements Subscriptions 
     * not wrapped in a RemoteException.
     */
    static Class loadClass(String name) {
-      Class loaded;
       try {
-         loaded = Class.forName(name);
+         return Class.forName(name);
       } catch (ClassNotFoundException e) {
          throw new NoClassDefFoundError(e.getMessage());
       }
-
-      return loaded;
    }
 }
