@@ -37,8 +37,8 @@ public class BillingSoapBindingStub extends Stub implements com.cisco.sesm.sms.a
 
     public BillingSoapBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service)
             throws AxisFault {
-        // This has to come first because this(service) builds the mapping lists; only after that
-        // is the endpoint stored.
+        // this(service) has to come first and builds the mapping lists; only after that is the
+        // endpoint stored.
         this(service);
         cachedEndpoint = endpointURL;
     }

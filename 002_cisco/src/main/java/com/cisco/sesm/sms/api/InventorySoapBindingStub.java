@@ -735,8 +735,7 @@ public class InventorySoapBindingStub extends Stub implements Inventory {
 
 	/**
 	 * Looks up a port from an Option82 value. The argument goes out under the name "option82"
-	 * rather than "info", and this is the only operation whose signature also declares
-	 * IllegalArgumentAPIException alongside MissingFieldsAPIException.
+	 * rather than "info".
 	 */
 	public PortInfo queryPortFromDHCPOption82(SecurityToken token, Option82 option82) throws RemoteException, AuthenticationAPIException,
 			IllegalArgumentAPIException, MissingFieldsAPIException, InventoryAPIException {
@@ -1207,10 +1206,6 @@ public class InventorySoapBindingStub extends Stub implements Inventory {
 	static Class simpleDeserializerFactoryClass;
 	static Class portInfoClass;
 	static Class switchInfoClass;
-	/**
-	 * Array class caches, filled from the "[L<element>;" names used in the constructor and the
-	 * query operations.
-	 */
 	static Class edgeDeviceInfoArrayClass;
 	static Class stringArrayClass;
 	static Class dhcpServerInfoArrayClass;

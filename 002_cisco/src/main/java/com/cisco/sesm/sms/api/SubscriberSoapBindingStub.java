@@ -374,8 +374,8 @@ public com.cisco.sesm.sms.types.SubscriberInfo create(com.cisco.cns.security.soa
 
 /**
  * Queries with a SubscriberInfo as the example. It shares operation name and action "query" with
- * the string-filter overload. The two differ only in the type of the second parameter, while the
- * name info differs from filter.
+ * the string-filter overload. The two differ in the second parameter: a SubscriberInfo named info
+ * here, a string named filter there.
  */
 public com.cisco.sesm.sms.types.SubscriberInfo[] query(com.cisco.cns.security.soap.common.SecurityToken token, com.cisco.sesm.sms.types.SubscriberInfo info) throws java.rmi.RemoteException, com.cisco.sesm.sms.exceptions.api.AuthenticationAPIException, com.cisco.sesm.sms.exceptions.api.SubscriberAPIException, com.cisco.sesm.sms.exceptions.api.IllegalArgumentAPIException, com.cisco.sesm.sms.exceptions.api.MissingFieldsAPIException {
     if (super.cachedEndpoint == null) {
